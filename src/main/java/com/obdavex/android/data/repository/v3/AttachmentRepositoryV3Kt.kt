@@ -1,0 +1,1 @@
+package com.obdavex.android.data.repository.v3

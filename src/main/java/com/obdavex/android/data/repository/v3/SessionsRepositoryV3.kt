@@ -1,0 +1,24 @@
+package com.obdavex.android.data.repository.v3
+
+import com.obdavex.android.domain.model.ChatSession
+import com.obdavex.android.v3.Session
+
+/**
+ * Copies each field unchanged by name, except that the domain model field is filled from
+ * modelOverride.
+ */
+private fun Session.toDomainSession(): ChatSession = ChatSession(
+    id = id,
+    agent = agent,
+    title = title,
+    preview = preview,
+    turns = turns,
+    createdAtUnix = createdAtUnix,
+    lastActivityUnix = lastActivityUnix,
+    costUsd = costUsd,
+    updatedAtMs = updatedAtMs,
+    readUpToIdx = readUpToIdx,
+    model = modelOverride,
+    effort = effort,
+    compactThreshold = compactThreshold,
+)

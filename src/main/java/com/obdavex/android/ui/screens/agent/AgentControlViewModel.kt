@@ -1,0 +1,325 @@
+package com.obdavex.android.ui.screens.agent
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obdavex.android.data.repository.v3.AgentsRepositoryV3
+import com.obdavex.android.data.repository.v3.ApprovalsRepositoryV3
+import com.obdavex.android.data.repository.v3.AvatarRepositoryV3
+import com.obdavex.android.data.repository.v3.EventsRepositoryV3
+import com.obdavex.android.data.repository.v3.MemoryRepositoryV3
+import com.obdavex.android.data.repository.v3.ProvidersRepositoryV3
+import com.obdavex.android.data.repository.v3.SecretsRepositoryV3
+import com.obdavex.android.data.repository.v3.SessionsRepositoryV3
+import com.obdavex.android.data.repository.v3.SoulRepositoryV3
+import com.obdavex.android.domain.model.Agent
+import com.obdavex.android.domain.model.AgentLifecycleState
+import com.obdavex.android.domain.model.AgentProviderPin
+import com.obdavex.android.domain.model.AgentState
+import com.obdavex.android.domain.model.ApprovalRule
+import com.obdavex.android.domain.model.DaemonEvent
+import com.obdavex.android.domain.model.Provider
+import com.obdavex.android.util.getFriendlyMessage
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AgentControlViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val agents: AgentsRepositoryV3,
+    private val avatars: AvatarRepositoryV3,
+    private val sessions: SessionsRepositoryV3,
+    private val memory: MemoryRepositoryV3,
+    private val soul: SoulRepositoryV3,
+    private val approvals: ApprovalsRepositoryV3,
+    private val providers: ProvidersRepositoryV3,
+    private val secretsRepo: SecretsRepositoryV3,
+    private val events: EventsRepositoryV3,
+) : ViewModel() {
+
+    /** Nav route argument naming the agent. */
+    val agentName: String = checkNotNull(savedStateHandle["agentName"])
+
+    data class UiState(
+        val loading: Boolean = true,
+        val agent: Agent? = null,
+        val avatarBytes: ByteArray? = null,
+        val status: AgentStatus = AgentStatus.Stopped,
+        val uptime: String = "—",
+        val turnsToday: Int = 0,
+        val costToday: Double = 0.0,
+        val version: String = "—",
+        val needsRestart: Boolean = false,
+        val personaPreview: String = "—",
+        val memoryCount: Int = 0,
+        val memoryUpdated: String = "—",
+        val secretCount: Int = 0,
+        val providerSummary: String = "—",
+        val permissionSummary: String = "—",
+        val crossSessionSummary: String = "—",
+        val lifecycle: AgentLifecycleState = AgentLifecycleState(),
+        val lifecycleBusy: Boolean = false,
+        val pins: List<AgentProviderPin> = emptyList(),
+        val allProviders: List<Provider> = emptyList(),
+        val latestSessionId: String? = null,
+        val error: String? = null,
+    )
+
+    enum class AgentStatus { Running, Paused, Stopped }
+
+    private val _state = MutableStateFlow(UiState())
+    val state: StateFlow<UiState> = _state.asStateFlow()
+
+    private var watchJob: Job? = null
+    private val observeJobs = mutableListOf<Job>()
+
+    /** Launches an observer and keeps its handle so [onCleared] can cancel it
+     *  (the viewModelScope is cancelled anyway — this just keeps the handles). */
+    private fun launchObserve(block: suspend () -> Unit) {
+        observeJobs += viewModelScope.launch { block() }
+    }
+
+    init {
+        // Observe the cached repository flows for this agent.
+        launchObserve { agents.observe().collect { agentName -> _state.update { it.copy(agent = agentName.find { a -> a.name == this@AgentControlViewModel.agentName }) } } }
+        // The first session in the list is treated as the latest. turnsToday sums messageCount
+        // over every session returned.
+        launchObserve { sessions.observeForAgent(agentName).collect { ss -> _state.update { it.copy(latestSessionId = ss.firstOrNull()?.id, turnsToday = ss.sumOf { s -> s.messageCount }) } } }
+        launchObserve { soul.observe(agentName).collect { soul -> _state.update { it.copy(personaPreview = soul.firstOrNull()?.body?.lineSequence()?.firstOrNull { it.isNotBlank() } ?: "—") } } }
+        launchObserve {
+            memory.observe(agentName).collect { memory ->
+                _state.update {
+                    it.copy(
+                        memoryCount = memory.size,
+                        memoryUpdated = if (memory.isEmpty()) "—" else "playbook \u00b7 ${it.personaPreview.take(24)}"
+                    )
+                }
+            }
+        }
+        launchObserve { providers.observe().collect { ps -> _state.update { it.copy(allProviders = ps) } } }
+        launchObserve {
+            approvals.observeRules().collect { rules ->
+                _state.update { it.copy(permissionSummary = buildPermissionSummary(rules, agentName)) }
+            }
+        }
+        launchObserve {
+            avatars.cache.collect { cache ->
+                val entry = cache[agentName]
+                // A missing cache entry leaves the previous avatar bytes in place.
+                if (entry != null) _state.update { it.copy(avatarBytes = entry.bytes) }
+            }
+        }
+        refresh()
+        startWatch()
+    }
+
+    override fun onCleared() {
+        watchJob?.cancel()
+        // Clearing the list after cancelling leaves no stale handles behind.
+        observeJobs.forEach { it.cancel() }
+        observeJobs.clear()
+        super.onCleared()
+    }
+
+    fun start() = lifecycleAction { agents.start(agentName) }
+    fun stop() = lifecycleAction { agents.stop(agentName) }
+    fun restart() = lifecycleAction { agents.restart(agentName) }
+
+    fun setProviderPin(capability: String, alias: String, allowFallback: Boolean) {
+        viewModelScope.launch {
+            runCatching { providers.setAgentPin(agentName, capability, alias, allowFallback) }
+                .onSuccess {
+                    val current = _state.value.pins.toMutableList()
+                    // The local pin list changes only after the server call succeeds. It replaces
+                    // any pin for the same capability, and a blank alias just removes it.
+                    current.removeAll { it.capability == capability }
+                    if (alias.isNotBlank()) current.add(AgentProviderPin(capability, alias, allowFallback))
+                    _state.value = _state.value.copy(pins = current)
+                }
+                .onFailure { e -> _state.value = _state.value.copy(error = e.getFriendlyMessage()) }
+        }
+    }
+
+    /**
+     * Errors are reported through state.error instead of being rethrown, so callers cannot tell
+     * success from failure by the return.
+     */
+    suspend fun saveBasicInfo(displayName: String, description: String, emoji: String, role: String) {
+        runCatching { agents.updateMeta(agentName, displayName, description, emoji, role) }
+            .onFailure { e ->
+                _state.value = _state.value.copy(error = e.getFriendlyMessage())
+            }
+    }
+
+    private fun lifecycleAction(block: suspend () -> AgentLifecycleState) {
+        viewModelScope.launch {
+            // Because runCatching catches failures of block, lifecycleBusy is always reset below,
+            // even when the action fails.
+            _state.value = _state.value.copy(lifecycleBusy = true)
+            val l = runCatching { block() }
+                .onFailure { e ->
+                    _state.value = _state.value.copy(error = e.getFriendlyMessage())
+                }
+                .getOrNull()
+            if (l != null) update(_state, l, statusFor(l))
+            _state.value = _state.value.copy(lifecycleBusy = false)
+        }
+    }
+
+    private fun startWatch() {
+        // Cancelling first keeps a single watch stream collecting at a time.
+        watchJob?.cancel()
+        watchJob = viewModelScope.launch {
+            runCatching { events.watch(agentName, "agent") }
+                .getOrNull()
+                ?.catch { emit(DaemonEvent.Error("agent watch stream failed")) }
+                ?.collect { event ->
+                    when (event) {
+                        is DaemonEvent.Fired -> {
+                            // A match in either labels or outcome triggers a full refresh rather
+                            // than a partial update.
+                            if ("agent.lifecycle_changed" in event.labels || "agent.lifecycle_changed" in event.outcome) {
+                                refresh()
+                            }
+                        }
+                        is DaemonEvent.AgentStatus -> update(_state, event.l, statusFor(event.l))
+                        is DaemonEvent.Connected -> Unit
+                        is DaemonEvent.Error -> {
+                            _state.value = _state.value.copy(error = event.detail)
+                        }
+                    }
+                }
+        }
+    }
+
+    private fun update(s: MutableStateFlow<UiState>, l: AgentLifecycleState, st: AgentStatus) {
+        s.value = s.value.copy(lifecycle = l, status = st)
+    }
+
+    private fun statusFor(l: AgentLifecycleState): AgentStatus = when {
+        l.isRunning -> AgentStatus.Running
+        // A transitioning lifecycle is shown as Paused. Unlike refresh, this ignores the agent's
+        // cached state.
+        l.isTransitioning -> AgentStatus.Paused
+        else -> AgentStatus.Stopped
+    }
+
+    fun refresh() {
+        // The error is cleared up front. Failures of the individual fetches below are swallowed
+        // and never set it again.
+        _state.value = _state.value.copy(error = null)
+        viewModelScope.launch {
+            // Fetch all in parallel
+            val lifecycleDef = async { runCatching { agents.lifecycleStatus(agentName) }.getOrNull() }
+            val pinsDef = async { runCatching { providers.getAgentPins(agentName) }.getOrDefault(emptyList()) }
+            val secretListDef = async { runCatching { secretsRepo.list() }.getOrDefault(emptyList()) }
+            val avatarDef = async { runCatching { avatars.get(agentName) }.getOrNull() }
+
+            // Apply to state progressively as each one completes
+            launch { runCatching { soul.get(agentName) }.onSuccess { soul -> _state.value = _state.value.copy(personaPreview = soul?.body?.lines()?.firstOrNull { it.isNotBlank() } ?: "—") } }
+            launch {
+                runCatching { memory.list(agentName) }.onSuccess { memory ->
+                    _state.value = _state.value.copy(
+                        memoryCount = memory.size,
+                        memoryUpdated = if (memory.isEmpty()) "—" else "playbook · ${_state.value.personaPreview.take(24)}",
+                    )
+                }
+            }
+            launch { runCatching { providers.list() }.onSuccess { providers -> _state.value = _state.value.copy(allProviders = providers) } }
+            launch {
+                runCatching { approvals.listRules() }.onSuccess { rules ->
+                    _state.value = _state.value.copy(permissionSummary = buildPermissionSummary(rules, agentName))
+                }
+            }
+            launch {
+                runCatching { sessions.listForAgent(agentName) }.onSuccess { sessions ->
+                    _state.value = _state.value.copy(
+                        latestSessionId = sessions.firstOrNull()?.id,
+                        turnsToday = sessions.sumOf { it.messageCount },
+                    )
+                }
+            }
+
+            // Await all deferreds (already in flight)
+            val l = lifecycleDef.await() ?: AgentLifecycleState()
+            val pins = pinsDef.await()
+            val secretsList = secretListDef.await()
+            val avatar = avatarDef.await()
+
+            // Apply remaining fields after base fetches
+            val base = _state.value
+            val nowSec = System.currentTimeMillis() / 1000
+            val status = when {
+                l.isRunning -> AgentStatus.Running
+                l.isTransitioning -> AgentStatus.Paused
+                // Order matters here: an explicit "stopped" lifecycle wins over the agent's cached
+                // state. The IDLE/BUSY check only applies when the lifecycle is none of running,
+                // transitioning or "stopped", which includes the default state used when the
+                // lifecycle fetch failed.
+                l.currentState == "stopped" -> AgentStatus.Stopped
+                base.agent?.state == AgentState.IDLE || base.agent?.state == AgentState.BUSY -> AgentStatus.Running
+                else -> AgentStatus.Stopped
+            }
+            val uptime = when {
+                // For example, a start 1000 s ago gives formatUptime(1000) = "16m". A zero
+                // startedAtUnix means no start time, so it falls through.
+                l.startedAtUnix > 0 && l.isRunning -> formatUptime(nowSec - l.startedAtUnix)
+                status == AgentStatus.Paused -> l.currentState
+                else -> "offline"
+            }
+            _state.value = base.copy(
+                loading = false,
+                lifecycle = l,
+                status = status,
+                uptime = uptime,
+                crossSessionSummary = "—",
+                secretCount = secretsList.size,
+                pins = pins,
+                avatarBytes = avatar?.bytes ?: base.avatarBytes,
+            )
+        }
+    }
+
+    private fun buildProviderSummary(agent: Agent): String {
+        val parts = mutableListOf<String>()
+        if (agent.provider.isNotBlank()) parts += agent.provider
+        if (agent.model.isNotBlank()) parts += agent.model
+        return if (parts.isEmpty()) "no provider pinned" else parts.joinToString(" · ")
+    }
+
+    private fun buildPermissionSummary(rules: List<ApprovalRule>, agentName: String): String {
+        // A blank scope counts as applying to every agent. Scoped rules match either the bare name
+        // or the "agent:"-prefixed form.
+        val applicable = rules.count { r -> r.scope.isBlank() || r.scope == agentName || r.scope == "agent:$agentName" }
+        val autoAllow = rules.count { it.action.equals("allow", true) }
+        return when {
+            applicable == 0 -> "No rules · asks for every action"
+            autoAllow > 0 -> "$applicable rules · $autoAllow auto-allow"
+            else -> "$applicable rules"
+        }
+    }
+
+    private fun formatUptime(secs: Long): String = when {
+        secs < 60 -> "${secs}s"
+        secs < 3600 -> "${secs / 60}m"
+        // For example, 3725 s gives "1h 2m", and 90061 s (past a day) gives "1d 1h".
+        secs < 86400 -> "${secs / 3600}h ${(secs % 3600) / 60}m"
+        else -> "${secs / 86400}d ${(secs % 86400) / 3600}h"
+    }
+
+    fun clearError() { _state.value = _state.value.copy(error = null) }
+
+    private fun relativeTime(deltaSec: Long): String = when {
+        deltaSec < 60 -> "just now"
+        deltaSec < 3600 -> "${deltaSec / 60}m ago"
+        deltaSec < 86400 -> "${deltaSec / 3600}h ago"
+        deltaSec < 604800 -> "${deltaSec / 86400}d ago"
+        else -> "${deltaSec / 604800}w ago"
+    }
+}

@@ -1,0 +1,10 @@
+package com.obdavex.android.ui.screens.agent;
+
+public final class AgentControlViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static AgentControlViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's fully qualified class name exactly.
+   */
+  public static String lazyClassKeyName = "com.obdavex.android.ui.screens.agent.AgentControlViewModel";
+}

@@ -1,0 +1,10 @@
+package com.obdavex.android.ui.screens.dashboard;
+
+public final class DashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * String form of the class key; must equal DashboardViewModel's fully qualified name.
+   */
+  public static String lazyClassKeyName = "com.obdavex.android.ui.screens.dashboard.DashboardViewModel";
+
+  static DashboardViewModel keepFieldType;
+}

@@ -1,0 +1,26 @@
+package com.obdavex.android.ui.screens.devices;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the key-module value; create() always returns one shared instance, built on first use
+ * of the holder.
+ */
+public final class DevicesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DevicesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DevicesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final DevicesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DevicesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.obdavex.android.ui.screens.enroll;
+
+public final class EnrollViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * String form of the class key; must equal EnrollViewModel's fully qualified name.
+   */
+  public static String lazyClassKeyName = "com.obdavex.android.ui.screens.enroll.EnrollViewModel";
+
+  static EnrollViewModel keepFieldType;
+}

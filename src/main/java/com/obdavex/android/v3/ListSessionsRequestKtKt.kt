@@ -1,0 +1,15 @@
+@file:kotlin.jvm.JvmName("ListSessionsRequestKtKt")
+
+package com.obdavex.android.v3
+
+/**
+ * Fields the block leaves unset keep their default values.
+ */
+@kotlin.jvm.JvmName("-initializelistSessionsRequest")
+inline fun listSessionsRequest(block: ListSessionsRequestKt.Dsl.() -> Unit): ListSessionsRequest =
+  ListSessionsRequestKt.Dsl._create(ListSessionsRequest.newBuilder()).apply { block() }._build()
+/**
+ * The receiver stays unchanged; fields the block does not touch keep its values.
+ */
+inline fun ListSessionsRequest.copy(block: ListSessionsRequestKt.Dsl.() -> Unit): ListSessionsRequest =
+  ListSessionsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,1 @@
+package com.obdavex.android.v3

@@ -1,0 +1,45 @@
+package com.obdavex.android.v3
+
+@com.google.protobuf.kotlin.ProtoDslMarker
+object TurnTextDeltaKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.obdavex.android.v3.TurnTextDelta.Builder
+  ) {
+    /**
+     * The constructor is private. The factory is PublishedApi so that the inline turnTextDelta and
+     * copy can reach it.
+     */
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.obdavex.android.v3.TurnTextDelta.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.obdavex.android.v3.TurnTextDelta = _builder.build()
+
+    /**
+     * `string text = 1;`
+     */
+    public var text: kotlin.String
+      /**
+       * Reads the empty string when unset, which cannot be told apart from an explicitly empty
+       * value.
+       */
+      @JvmName("getText")
+      get() = _builder.getText()
+      @JvmName("setText")
+      set(value) {
+        _builder.setText(value)
+      }
+    /**
+     * `string text = 1;`
+     */
+    public fun clearText() {
+      _builder.clearText()
+    }
+  }
+}
