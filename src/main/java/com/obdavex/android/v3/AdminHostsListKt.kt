@@ -105,3 +105,8 @@ public object AdminHostsListKt {
 
   }
 }
+/**
+ * Returns a modified copy; the receiver itself is never changed.
+ */
+public inline fun com.obdavex.android.v3.AdminHostsList.copy(block: com.obdavex.android.v3.AdminHostsListKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.AdminHostsList =
+  com.obdavex.android.v3.AdminHostsListKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,8 +8,3 @@ package com.obdavex.android.v3
 @kotlin.jvm.JvmName("-initializeadminHostsList")
 public inline fun adminHostsList(block: com.obdavex.android.v3.AdminHostsListKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.AdminHostsList =
   com.obdavex.android.v3.AdminHostsListKt.Dsl._create(com.obdavex.android.v3.AdminHostsList.newBuilder()).apply { block() }._build()
-/**
- * Returns a modified copy; the receiver itself is never changed.
- */
-public inline fun com.obdavex.android.v3.AdminHostsList.copy(block: com.obdavex.android.v3.AdminHostsListKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.AdminHostsList =
-  com.obdavex.android.v3.AdminHostsListKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -23,15 +23,5 @@ public object AgentRefKt {
     @kotlin.PublishedApi
     internal fun _build(): com.obdavex.android.v3.AgentRef = _builder.build()
 
-    public var agentUid: kotlin.String
-      @JvmName("getAgentUid")
-      get() = _builder.getAgentUid()
-      @JvmName("setAgentUid")
-      set(value) {
-        _builder.setAgentUid(value)
-      }
-    public fun clearAgentUid() {
-      _builder.clearAgentUid()
-    }
   }
 }

@@ -111,6 +111,16 @@ public object AgentRefKt {
     public fun clearName() {
       _builder.clearName()
     }
+    public var agentUid: kotlin.String
+      @JvmName("getAgentUid")
+      get() = _builder.getAgentUid()
+      @JvmName("setAgentUid")
+      set(value) {
+        _builder.setAgentUid(value)
+      }
+    public fun clearAgentUid() {
+      _builder.clearAgentUid()
+    }
   }
 }
 /**

@@ -17,7 +17,6 @@ object AgentUserAccessKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.obdavex.android.v3.AgentUserAccess.Builder
   ) {
     companion object {

@@ -6,7 +6,7 @@ public object BuildImageResponseKt {
    * wrapped builder directly, so _build() turns whatever the block assigned into the message.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obdavex.android.v3.BuildImageResponse.Builder
   ) {

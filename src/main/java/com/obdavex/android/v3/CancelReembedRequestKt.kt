@@ -5,7 +5,7 @@ public object CancelReembedRequestKt {
    * Wraps CancelReembedRequest.Builder for the cancelReembedRequest and copy blocks.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obdavex.android.v3.CancelReembedRequest.Builder
   ) {

@@ -6,7 +6,7 @@ public object CancelReembedResponseKt {
    * told apart from an unset field.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obdavex.android.v3.CancelReembedResponse.Builder
   ) {

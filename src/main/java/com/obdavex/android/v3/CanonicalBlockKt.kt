@@ -6,7 +6,7 @@ public object CanonicalBlockKt {
    * reports which one.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obdavex.android.v3.CanonicalBlock.Builder
   ) {

@@ -1,5 +1,7 @@
 package com.obdavex.android.v3;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A single stream event; at most one of the event fields is set at a time.
  *

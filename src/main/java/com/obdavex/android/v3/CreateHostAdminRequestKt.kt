@@ -10,7 +10,7 @@ public object CreateHostAdminRequestKt {
    * OnlyForUseByGeneratedProtoCode.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obdavex.android.v3.CreateHostAdminRequest.Builder
   ) {

@@ -5,7 +5,7 @@ package com.obdavex.android.v3
  */
 internal class CreateHostGrantFunction(
   private val receiver: com.obdavex.android.v3.HostsAdminServiceGrpcKt.HostsAdminServiceCoroutineImplBase,
-) : suspend (com.obdavex.android.v3.CreateHostGrantRequest) -> com.google.protobuf.Empty {
-  override suspend fun invoke(p1: com.obdavex.android.v3.CreateHostGrantRequest): com.google.protobuf.Empty =
+) : suspend (com.obdavex.android.v3.CreateHostGrantRequest) -> com.obdavex.android.v3.Empty {
+  override suspend fun invoke(p1: com.obdavex.android.v3.CreateHostGrantRequest): com.obdavex.android.v3.Empty =
       receiver.createHostGrant(p1)
 }

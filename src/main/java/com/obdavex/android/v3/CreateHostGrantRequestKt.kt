@@ -5,7 +5,7 @@ package com.obdavex.android.v3
  */
 public object CreateHostGrantRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obdavex.android.v3.CreateHostGrantRequest.Builder
   ) {

@@ -34,3 +34,10 @@ object DeleteHostAdminRequestKt {
     }
   }
 }
+/**
+ * ```
+ * admin delete host command
+ * ```
+ */
+public inline fun com.obdavex.android.v3.DeleteHostAdminRequest.copy(block: com.obdavex.android.v3.DeleteHostAdminRequestKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.DeleteHostAdminRequest =
+  com.obdavex.android.v3.DeleteHostAdminRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

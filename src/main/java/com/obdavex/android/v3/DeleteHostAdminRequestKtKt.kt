@@ -8,10 +8,3 @@ package com.obdavex.android.v3
 @kotlin.jvm.JvmName("_initializedeleteHostAdminRequest")
 public inline fun deleteHostAdminRequest(block: com.obdavex.android.v3.DeleteHostAdminRequestKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.DeleteHostAdminRequest =
   com.obdavex.android.v3.DeleteHostAdminRequestKt.Dsl._create(com.obdavex.android.v3.DeleteHostAdminRequest.newBuilder()).apply { block() }._build()
-/**
- * ```
- * admin delete host command
- * ```
- */
-public inline fun com.obdavex.android.v3.DeleteHostAdminRequest.copy(block: com.obdavex.android.v3.DeleteHostAdminRequestKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.DeleteHostAdminRequest =
-  com.obdavex.android.v3.DeleteHostAdminRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

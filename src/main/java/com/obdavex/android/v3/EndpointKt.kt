@@ -3,7 +3,7 @@ package com.obdavex.android.v3
 @kotlin.OptIn(ExperimentalStdlibApi::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object EndpointKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Endpoint.Builder
@@ -14,7 +14,7 @@ public object EndpointKt {
        * PublishedApi lets the public inline builders call this internal factory, and the private
        * constructor leaves it as the only way to get a Dsl.
        */
-      @com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi
+      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Endpoint.Builder): Dsl = Dsl(builder)
     }

@@ -3,14 +3,14 @@ package com.obdavex.android.v3
 @kotlin.OptIn(ExperimentalStdlibApi::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object EngineSessionInfoKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: EngineSessionInfo.Builder
   ) {
 
     public companion object {
-      @com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi
+      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EngineSessionInfo.Builder): Dsl = Dsl(builder)
     }

@@ -6,14 +6,14 @@ public object ErrorEventKt {
   /**
    * ProtoDslMarker stops a nested block from implicitly setting fields of an outer message's Dsl.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ErrorEvent.Builder
   ) {
 
     public companion object {
-      @com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi
+      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: ErrorEvent.Builder): Dsl = Dsl(builder)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GetAvatarReference(`receiver`: AgentsServiceCoroutineImplBase) : FunctionReferenceImpl(2,
     `receiver`, AgentsServiceCoroutineImplBase::class.java, "getAvatar", "getAvatar(Lcom/obdavex/android/v3/GetAgentAvatarRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0),
-    suspend (GetAgentAvatarRequest) -> AgentAvatar {
+    suspend (GetAgentAvatarRequest) -> Any? {
     /**
      * The cast cannot fail: receiver is the constructor argument, already typed as
      * AgentsServiceCoroutineImplBase.

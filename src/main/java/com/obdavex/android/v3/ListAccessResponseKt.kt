@@ -114,7 +114,7 @@ public object ListAccessResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAccess")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentAccessGrant, AccessProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentAccessGrant>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentAccessGrant, AccessProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentAccessGrant>) {
       addAll(values)
     }
     /**

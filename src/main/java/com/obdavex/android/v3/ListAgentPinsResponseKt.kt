@@ -78,7 +78,7 @@ public object ListAgentPinsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPins")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentProviderPin, PinsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentProviderPin>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentProviderPin, PinsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentProviderPin>) {
       addAll(values)
     }
     /**

@@ -67,7 +67,7 @@ public object ListAgentsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAgents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.Agent, AgentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obdavex.android.v3.Agent>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.Agent, AgentsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.Agent>) {
       addAll(values)
     }
     /**

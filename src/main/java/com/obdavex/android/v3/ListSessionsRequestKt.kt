@@ -62,3 +62,8 @@ public object ListSessionsRequestKt {
     }
   }
 }
+/**
+ * The receiver stays unchanged; fields the block does not touch keep its values.
+ */
+inline fun ListSessionsRequest.copy(block: ListSessionsRequestKt.Dsl.() -> Unit): ListSessionsRequest =
+  ListSessionsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,8 +8,3 @@ package com.obdavex.android.v3
 @kotlin.jvm.JvmName("-initializelistSessionsRequest")
 inline fun listSessionsRequest(block: ListSessionsRequestKt.Dsl.() -> Unit): ListSessionsRequest =
   ListSessionsRequestKt.Dsl._create(ListSessionsRequest.newBuilder()).apply { block() }._build()
-/**
- * The receiver stays unchanged; fields the block does not touch keep its values.
- */
-inline fun ListSessionsRequest.copy(block: ListSessionsRequestKt.Dsl.() -> Unit): ListSessionsRequest =
-  ListSessionsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

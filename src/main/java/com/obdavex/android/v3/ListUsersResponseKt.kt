@@ -67,7 +67,7 @@ public object ListUsersResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUsers")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.User, UsersProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obdavex.android.v3.User>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.User, UsersProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.User>) {
       addAll(values)
     }
     /**

@@ -67,7 +67,7 @@ public object ListUsersWithAccessResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUsers")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentUserAccess, UsersProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentUserAccess>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentUserAccess, UsersProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentUserAccess>) {
       addAll(values)
     }
     /**

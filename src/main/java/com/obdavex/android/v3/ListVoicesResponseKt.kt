@@ -80,7 +80,7 @@ public object ListVoicesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVoices")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.ProviderVoice, VoicesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obdavex.android.v3.ProviderVoice>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.ProviderVoice, VoicesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.ProviderVoice>) {
       addAll(values)
     }
     /**

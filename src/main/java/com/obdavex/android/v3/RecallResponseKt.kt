@@ -83,7 +83,7 @@ object RecallResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllHits")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.RecallHit, HitsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obdavex.android.v3.RecallHit>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.RecallHit, HitsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.RecallHit>) {
       addAll(values)
     }
     /**

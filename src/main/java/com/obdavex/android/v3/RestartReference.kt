@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class RestartReference(`receiver`: AgentsServiceCoroutineImplBase) : FunctionReferenceImpl(2,
     `receiver`, AgentsServiceCoroutineImplBase::class.java, "restart", "restart(Lcom/obdavex/android/v3/AgentLifecycleRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0),
-    suspend (AgentLifecycleRequest) -> AgentLifecycleState {
+    suspend (AgentLifecycleRequest) -> Any? {
     public override suspend fun invoke(p0: AgentLifecycleRequest): AgentLifecycleState =
         (receiver as AgentsServiceCoroutineImplBase).restart(p0)
 }

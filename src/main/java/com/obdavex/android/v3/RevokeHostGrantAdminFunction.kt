@@ -5,7 +5,7 @@ package com.obdavex.android.v3
  */
 internal class RevokeHostGrantAdminFunction(
   private val receiver: com.obdavex.android.v3.HostsAdminServiceGrpcKt.HostsAdminServiceCoroutineImplBase,
-) : suspend (com.obdavex.android.v3.RevokeHostGrantRequest) -> com.google.protobuf.Empty {
-  override suspend fun invoke(p1: com.obdavex.android.v3.RevokeHostGrantRequest): com.google.protobuf.Empty =
+) : suspend (com.obdavex.android.v3.RevokeHostGrantRequest) -> com.obdavex.android.v3.Empty {
+  override suspend fun invoke(p1: com.obdavex.android.v3.RevokeHostGrantRequest): com.obdavex.android.v3.Empty =
       receiver.revokeHostGrantAdmin(p1)
 }

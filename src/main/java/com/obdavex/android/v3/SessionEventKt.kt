@@ -12,7 +12,6 @@ object SessionEventKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.obdavex.android.v3.SessionEvent.Builder
   ) {
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class StartReference(`receiver`: AgentsServiceCoroutineImplBase) : FunctionReferenceImpl(2,
     `receiver`, AgentsServiceCoroutineImplBase::class.java, "start", "start(Lcom/obdavex/android/v3/AgentLifecycleRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0),
-    suspend (AgentLifecycleRequest) -> AgentLifecycleState {
+    suspend (AgentLifecycleRequest) -> Any? {
     /**
      * The cast cannot fail: receiver is the constructor argument, already typed as
      * AgentsServiceCoroutineImplBase.

@@ -45,3 +45,17 @@ public object StopTurnFrameKt {
     }
   }
 }
+/**
+ * This starts from the frame's current values, so only fields assigned in the block change. The
+ * receiver is left as it was and a new frame is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.obdavex.android.v3.StopTurnFrame.copy(block: com.obdavex.android.v3.StopTurnFrameKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.StopTurnFrame =
+  com.obdavex.android.v3.StopTurnFrameKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The leading hyphen in this JVM name keeps the builder function out of reach of Java source. Java
+ * callers use StopTurnFrame.newBuilder() instead.
+ */
+@kotlin.jvm.JvmName("-initializestopTurnFrame")
+public inline fun stopTurnFrame(block: com.obdavex.android.v3.StopTurnFrameKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.StopTurnFrame =
+  com.obdavex.android.v3.StopTurnFrameKt.Dsl._create(com.obdavex.android.v3.StopTurnFrame.newBuilder()).apply { block() }._build()

@@ -52,3 +52,10 @@ object ToolUseStartKt {
         }
     }
 }
+
+/**
+ * Builds from toBuilder(), so the receiver stays unchanged and any field the block does not set
+ * keeps its current value.
+ */
+public inline fun com.obdavex.android.v3.ToolUseStart.copy(block: com.obdavex.android.v3.ToolUseStartKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.ToolUseStart =
+  com.obdavex.android.v3.ToolUseStartKt.Dsl._create(this.toBuilder()).apply { block() }._build()

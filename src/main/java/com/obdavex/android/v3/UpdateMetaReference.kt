@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class UpdateMetaReference(`receiver`: AgentsServiceCoroutineImplBase) :
     FunctionReferenceImpl(2, `receiver`, AgentsServiceCoroutineImplBase::class.java, "updateMeta", "updateMeta(Lcom/obdavex/android/v3/UpdateAgentMetaRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0),
-    suspend (UpdateAgentMetaRequest) -> Agent {
+    suspend (UpdateAgentMetaRequest) -> Any? {
     public override suspend fun invoke(p0: UpdateAgentMetaRequest): Agent =
         (receiver as AgentsServiceCoroutineImplBase).updateMeta(p0)
 }

@@ -325,3 +325,11 @@ public object UpdateWatchRequestKt {
  */
 public inline fun com.obdavex.android.v3.UpdateWatchRequest.copy(block: com.obdavex.android.v3.UpdateWatchRequestKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.UpdateWatchRequest =
   com.obdavex.android.v3.UpdateWatchRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Request to update an existing watch.
+ *
+ * Protobuf type `UpdateWatchRequest`
+ */
+@kotlin.jvm.JvmName("-initializeupdateWatchRequest")
+inline fun updateWatchRequest(block: com.obdavex.android.v3.UpdateWatchRequestKt.Dsl.() -> kotlin.Unit): com.obdavex.android.v3.UpdateWatchRequest =
+  com.obdavex.android.v3.UpdateWatchRequestKt.Dsl._create(com.obdavex.android.v3.UpdateWatchRequest.newBuilder()).apply { block() }._build()

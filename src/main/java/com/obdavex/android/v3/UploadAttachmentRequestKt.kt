@@ -96,13 +96,13 @@ inline fun com.obdavex.android.v3.UploadAttachmentRequest.copy(block: com.obdave
  * The plain meta getter returns a default instance when unset, so hasMeta() is what tells an
  * absent meta apart. The result is also null when the payload holds a chunk.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val com.obdavex.android.v3.UploadAttachmentRequestOrBuilder.metaOrNull: com.obdavex.android.v3.UploadMeta?
   get() = if (hasMeta()) meta else null
 
 /**
  * Same rule as metaOrNull: null unless chunk is the payload currently set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val com.obdavex.android.v3.UploadAttachmentRequestOrBuilder.chunkOrNull: com.obdavex.android.v3.FileChunk?
   get() = if (hasChunk()) chunk else null

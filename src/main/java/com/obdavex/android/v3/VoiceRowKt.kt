@@ -1,6 +1,6 @@
 package com.obdavex.android.v3
 
-@com.google.protobuf.kotlin.GeneratedMessageDsl
+@com.google.protobuf.kotlin.ProtoDslMarker
 public object VoiceRowKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

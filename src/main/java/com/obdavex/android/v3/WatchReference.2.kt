@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity is 1 because watch does not suspend. It returns a Flow directly, so no continuation is
  * passed.
  */
-internal class WatchReference(
+internal class WatchProvidersReference(
     receiver: Any,
 ) : FunctionReferenceImpl(
     1,
@@ -17,7 +17,7 @@ internal class WatchReference(
     "watch(Lcom/obdavex/android/v3/WatchProvidersRequest;)Lkotlinx/coroutines/flow/Flow;",
     0,
 ),
-    Function1<com.obdavex.android.v3.WatchProvidersRequest, Flow<com.obdavex.android.v3.BusEvent>> {
+    Function1<com.obdavex.android.v3.WatchProvidersRequest, Any?> {
         /**
          * Returns the Flow without collecting it, so nothing runs until it is collected.
          */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class WatchReference(`receiver`: AgentsServiceCoroutineImplBase) : FunctionReferenceImpl(1,
     `receiver`, AgentsServiceCoroutineImplBase::class.java, "watch", "watch(Lcom/obdavex/android/v3/WatchAgentsRequest;)Lkotlinx/coroutines/flow/Flow;",
     0),
-    Function1<WatchAgentsRequest, Flow<BusEvent>> {
+    Function1<WatchAgentsRequest, Any?> {
     public override operator fun invoke(p0: WatchAgentsRequest): Flow<BusEvent> =
         (receiver as AgentsServiceCoroutineImplBase).watch(p0)
 }
