@@ -21,11 +21,11 @@ public object ResetUserSectionRequestKt {
     @kotlin.PublishedApi
     internal fun _build(): ResetUserSectionRequest = _builder.build()
 
-    @JvmName("getAgent")
-    public fun getAgent(): String = _builder.getAgent()
-
-    @JvmName("setAgent")
-    public fun setAgent(`value`: String) {
+    public var agent: String
+      @JvmName("getAgent")
+      get() = _builder.getAgent()
+      @JvmName("setAgent")
+      set(`value`) {
       _builder.setAgent(value)
     }
 

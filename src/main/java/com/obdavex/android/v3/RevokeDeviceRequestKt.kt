@@ -14,11 +14,11 @@ public object RevokeDeviceRequestKt {
     @kotlin.PublishedApi
     internal fun _build(): RevokeDeviceRequest = _builder.build()
 
-    @JvmName("getId")
-    public fun getId(): String = _builder.getId()
-
-    @JvmName("setId")
-    public fun setId(`value`: String) {
+    public var id: String
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(`value`) {
       // Kotlin's non-null String type keeps null out of the builder's setter.
       _builder.setId(value)
     }
@@ -27,11 +27,11 @@ public object RevokeDeviceRequestKt {
       _builder.clearId()
     }
 
-    @JvmName("getReason")
-    public fun getReason(): String = _builder.getReason()
-
-    @JvmName("setReason")
-    public fun setReason(`value`: String) {
+    public var reason: String
+      @JvmName("getReason")
+      get() = _builder.getReason()
+      @JvmName("setReason")
+      set(`value`) {
       _builder.setReason(value)
     }
 

@@ -22,11 +22,11 @@ public object RevokeHostGrantRequestKt {
      * Accessors work on the wrapped builder directly, so getHostId sees an earlier setHostId in
      * the same block.
      */
-    @JvmName("getHostId")
-    public fun getHostId(): String = _builder.getHostId()
-
-    @JvmName("setHostId")
-    public fun setHostId(`value`: String) {
+    public var hostId: String
+      @JvmName("getHostId")
+      get() = _builder.getHostId()
+      @JvmName("setHostId")
+      set(`value`) {
       _builder.setHostId(value)
     }
 
@@ -34,11 +34,11 @@ public object RevokeHostGrantRequestKt {
       _builder.clearHostId()
     }
 
-    @JvmName("getAgentUid")
-    public fun getAgentUid(): String = _builder.getAgentUid()
-
-    @JvmName("setAgentUid")
-    public fun setAgentUid(`value`: String) {
+    public var agentUid: String
+      @JvmName("getAgentUid")
+      get() = _builder.getAgentUid()
+      @JvmName("setAgentUid")
+      set(`value`) {
       _builder.setAgentUid(value)
     }
 

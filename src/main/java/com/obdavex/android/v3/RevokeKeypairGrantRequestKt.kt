@@ -18,11 +18,11 @@ public object RevokeKeypairGrantRequestKt {
     @kotlin.PublishedApi
     internal fun _build(): RevokeKeypairGrantRequest = _builder.build()
 
-    @JvmName("getKeypairId")
-    public fun getKeypairId(): String = _builder.getKeypairId()
-
-    @JvmName("setKeypairId")
-    public fun setKeypairId(`value`: String) {
+    public var keypairId: String
+      @JvmName("getKeypairId")
+      get() = _builder.getKeypairId()
+      @JvmName("setKeypairId")
+      set(`value`) {
       _builder.setKeypairId(value)
     }
 
@@ -30,11 +30,11 @@ public object RevokeKeypairGrantRequestKt {
       _builder.clearKeypairId()
     }
 
-    @JvmName("getAgentUid")
-    public fun getAgentUid(): String = _builder.getAgentUid()
-
-    @JvmName("setAgentUid")
-    public fun setAgentUid(`value`: String) {
+    public var agentUid: String
+      @JvmName("getAgentUid")
+      get() = _builder.getAgentUid()
+      @JvmName("setAgentUid")
+      set(`value`) {
       _builder.setAgentUid(value)
     }
 
