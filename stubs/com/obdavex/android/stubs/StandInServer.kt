@@ -1,0 +1,107 @@
+/*
+ * Stand-in server (test side only): the server the app talks to in tests, in place of the real one,
+ * which can't be had. A gRPC server over TLS on 127.0.0.1 (an ephemeral port) with its own CA;
+ * client certificates are optional at the TLS level so that enrollment works before the device
+ * has one, and every call but DeviceCACert and Consume must present the certificate of an
+ * enrolled, unrevoked device, which identifies the caller. It serves the calls the app makes from
+ * the in-memory StandInState.
+ */
+package com.obdavex.android.stubs
+
+import com.obdavex.android.v3.Endpoint
+import com.obdavex.android.v3.EnrollmentServiceGrpc
+import io.grpc.BindableService
+import io.grpc.Context
+import io.grpc.Contexts
+import io.grpc.Grpc
+import io.grpc.Metadata
+import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
+import io.grpc.Status
+import io.grpc.TlsServerCredentials
+import io.grpc.okhttp.OkHttpServerBuilder
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import java.security.cert.X509Certificate
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.TrustManagerFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+class StandInServer(val host: String = "127.0.0.1") {
+    val ca = StandInCa()
+    val state = StandInState(ca)
+    val replies = ReplyEngineStandIn()
+    val voice = VoiceStandIn(state)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var server: Server? = null
+
+    val port: Int get() = checkNotNull(server) { "not started" }.port
+
+    fun start(): StandInServer {
+        val password = "stand-in".toCharArray()
+        val keys = KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setKeyEntry("server", ca.serverKeys.private, password, arrayOf(ca.serverCert, ca.cert))
+        }
+        val trusted = KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("ca", ca.cert)
+        }
+        val credentials = TlsServerCredentials.newBuilder()
+            .keyManager(*KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password) }.keyManagers)
+            .trustManager(*TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }.trustManagers)
+            .clientAuth(TlsServerCredentials.ClientAuth.OPTIONAL)
+            .build()
+        val services: List<BindableService> = listOf(
+            EnrollmentStandIn(state), AgentsStandIn(state), ApprovalsStandIn(state), ChatStandIn(state, replies, scope),
+            SessionsStandIn(state), DevicesStandIn(state), EventsStandIn(state), MeStandIn(state), MemoryStandIn(state),
+            ProvidersStandIn(state), SecretsStandIn(state), SoulStandIn(state), UsersStandIn(state), voice,
+        )
+        server = OkHttpServerBuilder.forPort(InetSocketAddress(host, 0), credentials)
+            .apply { services.forEach { addService(ServerInterceptors.intercept(it, Identity())) } }
+            .build()
+            .start()
+        state.tx { state.endpoints += Endpoint.newBuilder().setKind("local").setHost("$host:$port").setLabel("stand-in").build() }
+        return this
+    }
+
+    fun stop() {
+        scope.cancel()
+        server?.shutdownNow()?.awaitTermination(5, TimeUnit.SECONDS)
+    }
+
+    /** Finds the enrolled device by the fingerprint of the client certificate and puts it in the call's context. */
+    private inner class Identity : ServerInterceptor {
+        override fun <Q, R> interceptCall(call: ServerCall<Q, R>, headers: Metadata, next: ServerCallHandler<Q, R>): ServerCall.Listener<Q> {
+            if (call.methodDescriptor.fullMethodName in OPEN) return next.startCall(call, headers)
+            val cert = runCatching { call.attributes.get(Grpc.TRANSPORT_ATTR_SSL_SESSION)?.peerCertificates?.firstOrNull() }
+                .getOrNull() as? X509Certificate
+            val fingerprint = cert?.let { StandInCa.sha256Hex(it.encoded) }
+            val device = state.tx {
+                state.devices.values.firstOrNull { it.certFingerprint == fingerprint && it.revokedAtUnix == 0L }?.also { d ->
+                    val ip = (call.attributes.get(Grpc.TRANSPORT_ATTR_REMOTE_ADDR) as? InetSocketAddress)?.address?.hostAddress.orEmpty()
+                    state.devices[d.id] = d.toBuilder().setLastSeenAtUnix(state.nowUnix()).setLastSeenIp(ip).build()
+                }
+            }
+            if (device == null) {
+                call.close(Status.UNAUTHENTICATED.withDescription("no certificate of an enrolled device"), Metadata())
+                return object : ServerCall.Listener<Q>() {}
+            }
+            return Contexts.interceptCall(Context.current().withValue(StandInState.CALLER_DEVICE, device.id), call, headers, next)
+        }
+    }
+
+    private companion object {
+        val OPEN = setOf(
+            EnrollmentServiceGrpc.getDeviceCACertMethod().fullMethodName,
+            EnrollmentServiceGrpc.getConsumeMethod().fullMethodName,
+        )
+    }
+}
