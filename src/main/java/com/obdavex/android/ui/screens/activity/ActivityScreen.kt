@@ -19,6 +19,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -27,6 +29,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -52,6 +55,7 @@ import java.util.Locale
  * Activity feed — one card per event: type, timestamp, resource / id, agent
  * and payload, plus a colour-coded accent dot per event resource.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ActivityScreen(
     onBack: () -> Unit,
@@ -231,4 +235,46 @@ private fun formatTs(unixMs: Long): String {
     if (unixMs <= 0) return ""
     val fmt = SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault())
     return fmt.format(Date(unixMs))
+}
+
+/**
+ * Title with a live dot: green and "Live" while the stream is attached, "Offline" once it ended.
+ */
+@Composable
+private fun ActivityTitle(streaming: Boolean, rowCount: Int) {
+    val ext = ObdavexTheme.extendedColors
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("Activity", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier = Modifier
+                    .size(6.dp)
+                    .clip(CircleShape)
+                    .background(if (streaming) ext.success else ext.textCaption),
+            )
+            Spacer(Modifier.size(6.dp))
+            Text(
+                "${if (streaming) "Live" else "Offline"} · $rowCount events",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelSmall,
+            )
+        }
+    }
+}
+
+/** Last list entry: a spinner while a page loads, else a button that asks for the next page. */
+@Composable
+private fun LoadOlderCta(isLoading: Boolean, onClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 8.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (isLoading) {
+            CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+        } else {
+            TextButton(onClick = onClick) { Text("Load older events") }
+        }
+    }
 }

@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obdavex.android.data.repository.v3.ProvidersRepositoryV3
 import com.obdavex.android.domain.model.Provider
-import com.obdavex.android.util.getFriendlyMessage
+import com.obdavex.android.util.friendlyMessage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProviderViewModel @Inject constructor(
     private val repo: ProvidersRepositoryV3
 ) : ViewModel() {
@@ -62,7 +64,7 @@ class ProviderViewModel @Inject constructor(
         _error.value = null
         viewModelScope.launch {
             runCatching { repo.sync() }
-                .onFailure { _error.value = it.getFriendlyMessage() }
+                .onFailure { _error.value = it.friendlyMessage }
         }
     }
 
@@ -80,7 +82,7 @@ class ProviderViewModel @Inject constructor(
             // through observe(), not from this call.
             runCatching { repo.upsert(alias, type, apiKey) }
                 .onSuccess { refresh() }
-                .onFailure { _error.value = it.getFriendlyMessage() }
+                .onFailure { _error.value = it.friendlyMessage }
         }
     }
 
@@ -91,7 +93,7 @@ class ProviderViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { repo.delete(alias) }
                 .onSuccess { refresh() }
-                .onFailure { _error.value = it.getFriendlyMessage() }
+                .onFailure { _error.value = it.friendlyMessage }
         }
     }
 
@@ -110,7 +112,7 @@ class ProviderViewModel @Inject constructor(
                     runCatching { repo.sync() }
                 }
                 .onFailure {
-                    _error.value = it.getFriendlyMessage()
+                    _error.value = it.friendlyMessage
                 }
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.material.icons.outlined.Visibility
 import androidx.compose.material.icons.outlined.VisibilityOff
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
@@ -69,6 +70,7 @@ import kotlinx.serialization.json.put
  * The `fields` JSON object is built from the rendered fields on save.
  * Empty fields stay out of the JSON.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SecretEditSheet(
     initial: AgentSecret?,
@@ -131,7 +133,7 @@ fun SecretEditSheet(
             // Each text input is its own RTL island so a single Arabic
             // character in any of them mirrors only that field.
             androidx.compose.runtime.CompositionLocalProvider(
-                androidx.compose.ui.platform.LocalLayoutDirection provides layoutDirection(key),
+                androidx.compose.ui.platform.LocalLayoutDirection provides key.layoutDirection(),
             ) {
                 // Save trims the name and stays disabled while it is blank, so "  db " is saved as
                 // "db" and "   " cannot be saved.
@@ -187,7 +189,7 @@ fun SecretEditSheet(
 
             // Notes is free text → its own RTL island.
             androidx.compose.runtime.CompositionLocalProvider(
-                androidx.compose.ui.platform.LocalLayoutDirection provides layoutDirection(notes),
+                androidx.compose.ui.platform.LocalLayoutDirection provides notes.layoutDirection(),
             ) {
                 OutlinedTextField(
                     value = notes,
@@ -352,7 +354,7 @@ private fun PlainField(
     // A missing entry shows as empty. Nothing is written to the map until the user types.
     val v = state[name].orEmpty()
     androidx.compose.runtime.CompositionLocalProvider(
-        androidx.compose.ui.platform.LocalLayoutDirection provides layoutDirection(v),
+        androidx.compose.ui.platform.LocalLayoutDirection provides v.layoutDirection(),
     ) {
         OutlinedTextField(
             value = v,
@@ -385,7 +387,7 @@ private fun MaskedField(
     var show by remember { mutableStateOf(false) }
     val v = state[name].orEmpty()
     androidx.compose.runtime.CompositionLocalProvider(
-        androidx.compose.ui.platform.LocalLayoutDirection provides layoutDirection(v),
+        androidx.compose.ui.platform.LocalLayoutDirection provides v.layoutDirection(),
     ) {
         OutlinedTextField(
             value = v,

@@ -32,6 +32,7 @@ import androidx.compose.material.icons.filled.Terminal
 import androidx.compose.material.icons.filled.VpnKey
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -72,6 +73,7 @@ import kotlinx.coroutines.launch
 /**
  * Management UI for the agent's secrets: list, tap-to-edit, add, pin and delete.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SecretsScreen(
     onBack: () -> Unit,
@@ -184,9 +186,9 @@ fun SecretsScreen(
                 items(state.rows, key = { "sec-${it.key}" }) { secret ->
                     SecretRow(
                         secret = secret,
-                        onTap = { editing = secret },
+                        onTap = { scope.launch { editing = viewModel.reveal(secret.key) ?: secret } },
                         onDelete = { pendingDelete = secret },
-                        onTogglePin = { scope.launch { viewModel.togglePin(secret) } },
+                        onTogglePin = { scope.launch { viewModel.togglePinned(secret) } },
                     )
                 }
             }
@@ -198,8 +200,8 @@ fun SecretsScreen(
         // Save does not close the sheet itself. Both flags are reset only when the view model
         // calls the completion lambda.
         SecretEditSheet(
-            existing = editing,
-            agentName = viewModel.agentName,
+            initial = editing,
+            agent = viewModel.agentName,
             onDismiss = { creating = false; editing = null },
             onSave = { sec ->
                 viewModel.save(sec) { creating = false; editing = null }
@@ -267,7 +269,7 @@ private fun SecretRow(
                 // The direction follows the key's own text, so a right-to-left key lays out
                 // correctly in a left-to-right UI, and the reverse as well.
                 CompositionLocalProvider(
-                    LocalLayoutDirection provides layoutDirection(secret.key),
+                    LocalLayoutDirection provides secret.key.layoutDirection(),
                 ) {
                     Text(
                         text = secret.key,
@@ -287,7 +289,7 @@ private fun SecretRow(
                         // The notes get their own direction because their script can differ from
                         // the key's.
                         CompositionLocalProvider(
-                            LocalLayoutDirection provides layoutDirection(secret.notes),
+                            LocalLayoutDirection provides secret.notes.layoutDirection(),
                         ) {
                             Text(
                                 text = " · ${secret.notes}",

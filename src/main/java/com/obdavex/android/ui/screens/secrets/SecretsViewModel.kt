@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.obdavex.android.data.repository.v3.EventsRepositoryV3
 import com.obdavex.android.data.repository.v3.SecretsRepositoryV3
 import com.obdavex.android.domain.model.AgentSecret
-import com.obdavex.android.util.getFriendlyMessage
+import com.obdavex.android.util.friendlyMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -37,6 +37,9 @@ class SecretsViewModel @Inject constructor(
      * be built without an agent.
      */
     val agentName: String = checkNotNull(savedStateHandle.get<String>("agentName"))
+
+    /** True when no agent is named; the screen then titles the list as global secrets. */
+    val isGlobal: Boolean = agentName.isEmpty()
 
     /**
      * Loading defaults to true, so the first state shows loading until the first list() result or
@@ -77,7 +80,7 @@ class SecretsViewModel @Inject constructor(
                     _state.value = UiState(loading = false, rows = sorted)
                 }
                 .onFailure { e ->
-                    _state.value = _state.value.copy(loading = false, error = e.getFriendlyMessage())
+                    _state.value = _state.value.copy(loading = false, error = e.friendlyMessage)
                 }
         }
     }
@@ -93,9 +96,9 @@ class SecretsViewModel @Inject constructor(
         viewModelScope.launch {
             // Overwrites agentName so the row is always saved under this screen's agent, whatever
             // the caller passed.
-            runCatching { secrets.upsert(secret.copy(agentName = agentName)) }
+            runCatching { secrets.upsert(secret.copy(agent = agentName)) }
                 .onSuccess { refresh(); onDone() }
-                .onFailure { e -> _state.value = _state.value.copy(error = e.getFriendlyMessage()) }
+                .onFailure { e -> _state.value = _state.value.copy(error = e.friendlyMessage) }
         }
     }
 
@@ -105,7 +108,7 @@ class SecretsViewModel @Inject constructor(
             // second list().
             runCatching { secrets.delete(agentName, key) }
                 .onSuccess { refresh() }
-                .onFailure { e -> _state.value = _state.value.copy(error = e.getFriendlyMessage()) }
+                .onFailure { e -> _state.value = _state.value.copy(error = e.friendlyMessage) }
         }
     }
 
@@ -114,7 +117,7 @@ class SecretsViewModel @Inject constructor(
             // No refresh on success; the row's pin only changes on screen after a `secret.` event
             // or another refresh re-lists.
             runCatching { secrets.setPinned(agentName, secret.key, !secret.pinnedToPrompt) }
-                .onFailure { e -> _state.value = _state.value.copy(error = e.getFriendlyMessage()) }
+                .onFailure { e -> _state.value = _state.value.copy(error = e.friendlyMessage) }
         }
     }
 

@@ -6,6 +6,7 @@ import com.obdavex.android.data.local.datastore.UserPreferences
 import com.obdavex.android.data.repository.v3.IdentityRepository
 import com.obdavex.android.session.SessionManager
 import com.obdavex.android.session.SessionState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(
     private val userPreferences: UserPreferences,
     private val identity: IdentityRepository,

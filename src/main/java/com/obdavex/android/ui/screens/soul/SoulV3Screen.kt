@@ -72,6 +72,7 @@ import com.obdavex.android.domain.model.SoulSection
 import com.obdavex.android.ui.components.AvatarImage
 import com.obdavex.android.ui.theme.ExtendedColors
 import com.obdavex.android.ui.theme.ObdavexTheme
+import com.obdavex.android.util.layoutDirection
 
 /**
  * The order of this list sets the order of the group headers, and its first entry is the kind
@@ -262,7 +263,7 @@ fun SoulV3Screen(
                                     SectionCard(
                                         section = section,
                                         onToggle = {
-                                            viewModel.setEnabled(section.id, !section.enabled)
+                                            viewModel.toggle(section)
                                         },
                                         onEdit = { editing = section },
                                         onDelete = { pendingDelete = section },
@@ -447,7 +448,7 @@ private fun SectionCard(
                     // do the same.
                     androidx.compose.runtime.CompositionLocalProvider(
                         androidx.compose.ui.platform.LocalLayoutDirection provides
-                            com.obdavex.android.util.layoutDirection(section.title),
+                            section.title.layoutDirection(),
                     ) {
                         Text(
                             text = section.title,
@@ -476,7 +477,7 @@ private fun SectionCard(
             if (section.body.isNotBlank()) {
                 androidx.compose.runtime.CompositionLocalProvider(
                     androidx.compose.ui.platform.LocalLayoutDirection provides
-                        com.obdavex.android.util.layoutDirection(section.body),
+                        section.body.layoutDirection(),
                 ) {
                     Text(
                         text = section.body,
@@ -563,7 +564,7 @@ private fun EditSectionSheet(
             if (kind == "custom") {
                 androidx.compose.runtime.CompositionLocalProvider(
                     androidx.compose.ui.platform.LocalLayoutDirection provides
-                        com.obdavex.android.util.layoutDirection(title),
+                        title.layoutDirection(),
                 ) {
                     OutlinedTextField(
                         value = title,
@@ -577,7 +578,7 @@ private fun EditSectionSheet(
             }
             androidx.compose.runtime.CompositionLocalProvider(
                 androidx.compose.ui.platform.LocalLayoutDirection provides
-                    com.obdavex.android.util.layoutDirection(body),
+                    body.layoutDirection(),
             ) {
                 // The body field shows 4 to 12 lines and scrolls inside once the text is longer.
                 OutlinedTextField(
@@ -609,7 +610,7 @@ private fun EditSectionSheet(
                                 body = body,
                             ) ?: SoulSection(
                                 id = 0L,
-                                agentSlug = agent,
+                                agent = agent,
                                 kind = kind,
                                 title = title,
                                 body = body,

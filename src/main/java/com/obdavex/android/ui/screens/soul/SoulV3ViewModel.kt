@@ -110,7 +110,7 @@ class SoulV3ViewModel @Inject constructor(
         viewModelScope.launch {
             // Forces the section onto this agent whatever agentName it carried. onDone runs only
             // when the save succeeds.
-            runCatching { repo.upsert(section.copy(agentName = agentName)) }
+            runCatching { repo.upsert(section.copy(agent = agentName)) }
                 .onSuccess { onDone() }
                 .onFailure { e -> _error.emit(e.message ?: "Save failed") }
         }

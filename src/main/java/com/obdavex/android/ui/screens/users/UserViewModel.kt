@@ -8,6 +8,7 @@ import com.obdavex.android.data.repository.v3.UsersRepositoryV3
 import com.obdavex.android.domain.model.Agent
 import com.obdavex.android.domain.model.User
 import com.obdavex.android.util.friendlyMessage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UserViewModel @Inject constructor(
     private val usersRepo: UsersRepositoryV3,
     private val agentsRepo: AgentsRepositoryV3,
@@ -123,8 +125,8 @@ class UserViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching {
                 usersRepo.create(
-                    uid = "",
-                    username = username,
+                    id = "",
+                    email = username,
                     role = roles.firstOrNull() ?: "user",
                     displayName = displayName,
                 )

@@ -34,11 +34,11 @@ internal fun VoiceScreenColumnContent(
         Text("Speak", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
         Spacer(modifier = Modifier.height(8.dp))
 
-        // The field shows ttsText, so typed input appears only once updateTtsText changes that
+        // The field shows ttsText, so typed input appears only once setTtsText changes that
         // state.
         OutlinedTextField(
             value = ttsText.value,
-            onValueChange = viewModel::updateTtsText,
+            onValueChange = viewModel::setTtsText,
             modifier = Modifier.fillMaxWidth(),
             label = { Text("Text to speak") },
             maxLines = 6,
@@ -51,7 +51,7 @@ internal fun VoiceScreenColumnContent(
             // Enabled only with non-blank text and a selected agent, and never while Streaming or
             // Playing, so a second speak request cannot start while one is still running.
             Button(
-                onClick = viewModel::speakText,
+                onClick = viewModel::speak,
                 enabled = ttsText.value.isNotBlank() &&
                     selectedAgent.value != null &&
                     ttsState.value !is VoiceViewModel.TtsState.Streaming &&

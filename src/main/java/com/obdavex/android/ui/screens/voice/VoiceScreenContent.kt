@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.obdavex.android.ui.theme.ExtendedColors
 
 @Composable
-    private fun VoiceScreenContent(
+    internal fun VoiceScreenContent(
         ext: ExtendedColors,
         sttState: State<VoiceViewModel.SttState>,
         viewModel: VoiceViewModel,

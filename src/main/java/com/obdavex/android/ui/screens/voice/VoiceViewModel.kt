@@ -8,11 +8,12 @@ import com.obdavex.android.audio.TtsPlayer
 import com.obdavex.android.data.repository.v3.AgentsRepositoryV3
 import com.obdavex.android.data.repository.v3.VoiceRepositoryV3
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VoiceViewModel @Inject constructor(
     private val voice: VoiceRepositoryV3,
     private val agents: AgentsRepositoryV3,
