@@ -344,7 +344,7 @@ private fun Hero(
     ) {
         // A blank emoji is passed as null rather than as an empty string.
         AvatarImage(
-            name = agentName,
+            agentName = agentName,
             avatarBytes = avatarBytes,
             emoji = emoji.takeIf { it.isNotBlank() },
             size = 84.dp,
