@@ -192,7 +192,6 @@ fun AgentCardListRow(
             StatusBadge(
                 label = status.name,
                 variant = statusBadgeVariant,
-                dotIndicator = true,
             )
         }
     }

@@ -82,9 +82,9 @@ fun SectionHeader(
         if (count != null) {
             Spacer(modifier = Modifier.width(8.dp))
             StatusBadge(
-                text = count.toString(),
+                label = count.toString(),
                 variant = BadgeVariant.Neutral,
-                compact = true,
+                small = true,
             )
         }
 

@@ -157,7 +157,7 @@ fun ProvidersScreen(
         ConfirmDialog(
             title = "Delete Provider",
             message = "Are you sure you want to delete \"$alias\"? Agents using this provider will lose access.",
-            confirmText = "Delete",
+            confirmLabel = "Delete",
             onConfirm = {
                 viewModel.deleteProvider(alias)
                 showDeleteConfirm = null
