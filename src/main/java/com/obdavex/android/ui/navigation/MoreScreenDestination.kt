@@ -22,16 +22,16 @@ class MoreScreenDestination(
         // Every link except enrollment goes through the tab controller, so those screens stay in
         // the current tab's back stack.
         MoreScreen(
-            // Billing opens the settings screen as well.
-            onStackNavigate = { tabNavController.navigate("providers") },
-            onTeamsNavigate = { tabNavController.navigate("users") },
-            onBillingNavigate = { tabNavController.navigate("settings") },
-            onSettingsNavigate = { tabNavController.navigate("settings") },
-            onDeviceSettingsNavigate = { tabNavController.navigate("devices") },
-            onVoiceNavigate = { tabNavController.navigate("voice") },
-            onOidcNavigate = { tabNavController.navigate("activity") },
-            onEnrollManage = { tabNavController.navigate("enrollments") },
-            onEnrollNewDevice = {
+            // About opens the settings screen as well.
+            onNavigateToProviders = { tabNavController.navigate("providers") },
+            onNavigateToUsers = { tabNavController.navigate("users") },
+            onNavigateToAbout = { tabNavController.navigate("settings") },
+            onNavigateToSettings = { tabNavController.navigate("settings") },
+            onNavigateToDevices = { tabNavController.navigate("devices") },
+            onNavigateToVoice = { tabNavController.navigate("voice") },
+            onNavigateToActivity = { tabNavController.navigate("activity") },
+            onNavigateToEnrollments = { tabNavController.navigate("enrollments") },
+            onLogout = {
                 // Enrollment lives on the root nav graph; the main graph is
                 // popped so enrollment replaces it.
                 rootNavController.navigate("enroll") {

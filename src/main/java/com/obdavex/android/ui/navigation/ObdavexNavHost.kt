@@ -99,11 +99,11 @@ fun MainScreen(
                         pendingApprovalsCount = pendingApprovalsCount,
                         onTabClick = { tab ->
                             val currentRoute =
-                                tabNavController.currentDestination?.route?.let(::routeToTab)
+                                BottomNavItem.fromRoute(tabNavController.currentDestination?.route)
                             if (currentRoute == tab) {
                                 // Tapping the tab that is already shown does not navigate; it
                                 // signals the bus instead.
-                                tabReselectBus.signal(tab)
+                                tabReselectBus.requestReselect(tab.route)
                             } else {
                                 tabNavController.navigate(tab.route) {
                                     // Pops back to the tab graph's start and saves the popped
@@ -126,9 +126,8 @@ fun MainScreen(
         Column(modifier = Modifier.padding(innerPadding).fillMaxSize()) {
             if (routeNeedsConnection) {
                 ConnectionBanner(
-                    state = connState.state,
-                    reconnectAttempt = connState.reconnectAttempt,
-                    onReconnect = connectionViewModel::reconnect,
+                    state = connState,
+                    onReconnect = connectionViewModel::retryNow,
                 )
             }
             ObdavexTabNav(

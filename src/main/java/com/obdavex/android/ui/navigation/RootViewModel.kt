@@ -51,14 +51,15 @@ class RootViewModel @Inject constructor(
     val isReady: StateFlow<Boolean> = _isReady.asStateFlow()
 
     // True while an active enrollment exists.
-    val isV3: StateFlow<Boolean> = enrollmentStore.getActive()
+    val isV3: StateFlow<Boolean> = enrollmentStore.active
         .map { it != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    // Emits the enrollment id each time the active enrollment is switched.
+    // Emits the root route each time the active enrollment is switched: "main" for the new
+    // enrollment, "enroll" when none is left.
     val switchEvents: SharedFlow<String> = sessionManager.events
         .filterIsInstance<SessionManager.Event.Switched>()
-        .map { it.enrollmentId }
+        .map { if (it.enrollmentId != null) "main" else "enroll" }
         .shareIn(viewModelScope, SharingStarted.Eagerly, replay = 0)
 
     /**
@@ -67,7 +68,7 @@ class RootViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            val active = enrollmentStore.getActive().first()
+            val active = enrollmentStore.active.first()
             _startDestination.value = if (active != null) "main" else "enroll"
             // The destination is written before isReady flips, so anyone who waits for isReady to
             // be true reads the final destination, never the "enroll" placeholder.
