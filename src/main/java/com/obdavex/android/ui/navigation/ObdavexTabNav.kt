@@ -47,16 +47,18 @@ fun ObdavexTabNav(
         // ── Bottom Nav Tabs ──
         composable(Routes.DASHBOARD) {
             DashboardScreen(
-                { name -> tabNavController.navigate(Routes.agentDetail(name)) },
-                { name -> tabNavController.navigate(Routes.chatWithAgent(name)) },
+                onNavigateToAgent = { name -> tabNavController.navigate(Routes.agentDetail(name)) },
+                onNavigateToChat = { name -> tabNavController.navigate(Routes.chatWithAgent(name)) },
             )
         }
         composable(Routes.CHAT) {
-            ChatListScreen { agentName, sessionId ->
-                tabNavController.navigate(Routes.chatWithAgent(agentName, sessionId)) {
-                    launchSingleTop = true
-                }
-            }
+            ChatListScreen(
+                onNavigateToSession = { agentName, sessionId ->
+                    tabNavController.navigate(Routes.chatWithAgent(agentName, sessionId)) {
+                        launchSingleTop = true
+                    }
+                },
+            )
         }
         composable(
             route = Routes.CHAT_WITH_AGENT,
