@@ -148,7 +148,7 @@ class EnrollmentStore @Inject constructor(
                     p[Keys.ENROLLMENTS] ?: "[]")
             }.getOrDefault(emptyList())
             val updated = current.map {
-                if (it.id == enrollmentId) it.copy(preferredHost = host) else it
+                if (it.id == enrollmentId) it.copy(preferredEndpointHost = host) else it
             }
             if (updated != current) {
                 p[Keys.ENROLLMENTS] = json.encodeToString(
@@ -168,7 +168,7 @@ class EnrollmentStore @Inject constructor(
                     p[Keys.ENROLLMENTS] ?: "[]")
             }.getOrDefault(emptyList())
             val updated = current.map {
-                if (it.id == enrollmentId) it.copy(pinnedHost = host) else it
+                if (it.id == enrollmentId) it.copy(pinnedEndpointHost = host.orEmpty()) else it
             }
             if (updated != current) {
                 p[Keys.ENROLLMENTS] = json.encodeToString(

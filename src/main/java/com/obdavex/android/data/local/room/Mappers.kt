@@ -177,7 +177,7 @@ fun ApprovalRequest.toEntity(lastSyncedAtMs: Long) = ApprovalRequestEntity(
 )
 
 /**
- * After a round trip, context is always an empty list and long text fields stay truncated,
+ * After a round trip, ops is always an empty list and long text fields stay truncated,
  * whatever the request held before it was stored.
  */
 fun ApprovalRequestEntity.toDomain() = ApprovalRequest(
@@ -185,7 +185,7 @@ fun ApprovalRequestEntity.toDomain() = ApprovalRequest(
     agent = agent,
     action = action,
     file = file,
-    context = emptyList(),  // context is not persisted locally
+    ops = emptyList(),  // ops are not persisted locally
     status = status,
     timestamp = createdAtUnix,
     resolvedAt = resolvedAtUnix,

@@ -29,7 +29,7 @@ interface AdminDao {
     @Query("SELECT * FROM devices WHERE userId = :userId ORDER BY platform ASC")
     fun observeDevicesForUser(userId: String): Flow<List<DeviceEntity>>
 
-    @Query("SELECT * FROM providers ORDER BY sortOrder ASC")
+    @Query("SELECT * FROM providers ORDER BY alias ASC")
     fun observeProviders(): Flow<List<ProviderEntity>>
 
     // ----- user writes -----

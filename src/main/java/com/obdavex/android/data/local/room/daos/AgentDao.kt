@@ -33,6 +33,10 @@ interface AgentDao {
     @Query("DELETE FROM agents")
     suspend fun clearAll()
 
+    /** Drop one cached agent by name. */
+    @Query("DELETE FROM agents WHERE name = :name")
+    suspend fun delete(name: String)
+
     /**
      * Atomically replace the full agent list in one SQLite transaction so
      * Flow observers never see the intermediate empty state that a separate

@@ -19,16 +19,16 @@ import kotlinx.coroutines.flow.Flow
 interface AgentScopedDao {
 
     /** Live Flow of the memory rows for [agent]. */
-    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY lastSeenAtMs DESC")
+    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY updatedAtMs DESC")
     fun observeMemory(agent: String): Flow<List<MemoryEntryEntity>>
 
     /** Like [observeMemory] but also includes archived rows. */
-    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY lastSeenAtMs DESC")
+    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY updatedAtMs DESC")
     fun observeMemoryIncludingArchived(agent: String): Flow<List<MemoryEntryEntity>>
 
     /** Paged read of one agent's memory rows, newest-first. The caller owns
      *  the source/Pager lifecycle. */
-    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY lastSeenAtMs DESC")
+    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY updatedAtMs DESC")
     fun pagedMemory(agent: String): PagingSource<Int, MemoryEntryEntity>
 
     /** Max updatedAtMs across memory rows for [agent]. Null when the cache is
@@ -79,7 +79,7 @@ interface AgentScopedDao {
     suspend fun clearMemoryForAgent(agent: String)
 
     /** Live Flow of the soul sections for [agent]. */
-    @Query("SELECT * FROM soul WHERE agent = :agent ORDER BY lastSeenAtMs DESC")
+    @Query("SELECT * FROM soul WHERE agent = :agent ORDER BY updatedAtMs DESC")
     fun observeSoul(agent: String): Flow<List<SoulSectionEntity>>
 
     /** Max updatedAtMs across soul rows for [agent]. */

@@ -21,11 +21,11 @@ interface ApprovalDao {
   fun observeRequests(): Flow<List<ApprovalRequestEntity>>
 
   /**
-   * History holds only resolved and expired requests, newest first. Other statuses never reach
+   * History holds only approved and denied requests, newest first. Other statuses never reach
    * paging.
    */
   @Query(
-    "SELECT * FROM approval_request WHERE status IN ('resolved','expired') ORDER BY createdAtMs DESC"
+    "SELECT * FROM approval_request WHERE status IN ('approved','denied') ORDER BY createdAtMs DESC"
   )
   fun pagedHistoryRequests(): PagingSource<Int, ApprovalRequestEntity>
 
@@ -44,7 +44,7 @@ interface ApprovalDao {
   @Query("DELETE FROM approval_request WHERE id NOT IN (:keep)")
   suspend fun pruneRequests(keep: List<String>)
 
-  @Query("SELECT * FROM approval_rule ORDER BY agentId,kind,value")
+  @Query("SELECT * FROM approval_rule ORDER BY scope,pattern,action")
   fun observeRules(): Flow<List<ApprovalRuleEntity>>
 
   @Upsert suspend fun upsertRule(row: ApprovalRuleEntity)
@@ -55,7 +55,7 @@ interface ApprovalDao {
 
   @Query("DELETE FROM approval_rule") suspend fun clearRules()
 
-  @Query("SELECT COALESCE(MAX(createdAtMs), 0) FROM approval_rule")
+  @Query("SELECT COALESCE(MAX(updatedAtMs), 0) FROM approval_rule")
   suspend fun maxRuleUpdatedAtMs(): Long
 
   @Query("DELETE FROM approval_rule WHERE id NOT IN (:keep)")

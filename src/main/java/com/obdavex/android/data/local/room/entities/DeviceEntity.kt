@@ -1,10 +1,14 @@
 package com.obdavex.android.data.local.room.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Data-class equality covers every field, so copies differing only in lastSyncedAtMs are unequal.
  */
+@Entity(tableName = "devices")
 data class DeviceEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val userId: String,
     val name: String,
     val certFingerprint: String,

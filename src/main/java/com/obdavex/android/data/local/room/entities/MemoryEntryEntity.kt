@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * false when omitted.
  */
 @Entity(
-    tableName = "memory_entries",
+    tableName = "memories",
     indices = [Index("agent")],
 )
 data class MemoryEntryEntity(

@@ -7,7 +7,7 @@ import androidx.room.Index
  * A session holds at most one row per idx, because sessionId and idx together form the key.
  */
 @Entity(
-    tableName = "messages",
+    tableName = "message",
     primaryKeys = ["sessionId", "idx"],
     indices = [Index("sessionId"), Index("sessionId", "idx")]
 )

@@ -1,5 +1,6 @@
 package com.obdavex.android.data.local.room.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -7,10 +8,10 @@ import androidx.room.PrimaryKey
  * Keyed by id. Defaulted fields use 0 or empty as "unset", so callers that omit them get agent
  * defaults and never-read state.
  */
-@Entity(tableName = "sessions")
+@Entity(tableName = "session")
 data class SessionEntity(
     @PrimaryKey val id: String,
-    val agent: String,
+    @ColumnInfo(name = "agentId") val agent: String,
     val title: String,
     val preview: String,
     val turns: Int,
@@ -18,11 +19,11 @@ data class SessionEntity(
     val createdAt: Long,
     val lastActivity: Long,
     val lastSyncedAtMs: Long,
-    val lastSeenActivity: Long = 0L,
+    @ColumnInfo(name = "lastSeenAtMs") val lastSeenActivity: Long = 0L,
     /** Wall-clock ms of last upsert. */
     val updatedAtMs: Long = 0L,
     /** Message index read up to. `0` means never marked read. */
-    val readUpToIdx: Long = 0L,
+    @ColumnInfo(name = "lastReadAtMs") val readUpToIdx: Long = 0L,
     /** Per-session model identifier. Empty = agent default. */
     val modelOverride: String = "",
     /** Per-session thinking / reasoning effort. Empty = agent default. */

@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * Keyed by agent and position, not id: each agent holds at most one section per position.
  */
-@Entity(tableName = "agent_soul_sections", primaryKeys = ["agent", "position"])
+@Entity(tableName = "soul", primaryKeys = ["agent", "position"])
 data class SoulSectionEntity(
     val agent: String,
     val id: Long,
