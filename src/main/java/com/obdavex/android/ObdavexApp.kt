@@ -13,8 +13,8 @@ import com.obdavex.android.data.sync.SyncEngine
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-@HiltAndroidApp
-class ObdavexApp : Application() {
+@HiltAndroidApp(Application::class)
+class ObdavexApp : Hilt_ObdavexApp() {
 
     @Inject lateinit var connectionManager: ConnectionManager
     @Inject lateinit var eventBus: V3EventBus

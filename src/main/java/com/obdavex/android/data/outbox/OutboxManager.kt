@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -63,7 +62,6 @@ class OutboxManager @Inject constructor(
         scope.launch {
             connection.state
                 .filterIsInstance<ConnectionManager.State.Connected>()
-                .distinctUntilChanged()
                 .collect { drain() }
         }
     }
@@ -93,8 +91,8 @@ class OutboxManager @Inject constructor(
             clientRequestId = clientRequestId,
             status = "pending",
             retryCount = 0,
-            lastAttemptAt = 0L,
-            createdAt = System.currentTimeMillis(),
+            nextRetryAtMs = 0L,
+            createdAtMs = System.currentTimeMillis(),
             lastError = "",
             sessionId = sessionId,
             agent = agent,
@@ -175,7 +173,7 @@ class OutboxManager @Inject constructor(
                     id = row.id,
                     status = "pending",
                     retryCount = row.retryCount + 1,
-                    lastAttemptAt = 0L,
+                    nextRetryAtMs = 0L,
                     lastError = lastErr,
                 )
             }

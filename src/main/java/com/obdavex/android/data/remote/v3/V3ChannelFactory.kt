@@ -57,7 +57,7 @@ class V3ChannelFactory @Inject constructor(
      * [PinnedCaTrustManager] instead of TrustAll.
      */
     fun bootstrapVerified(host: String, port: Int, caPem: String): ManagedChannel {
-        val tm = PinnedCaTrustManager(caPem, expectedFingerprintHex = "")
+        val tm = PinnedCaTrustManager(caPem, expectedFingerprint = "")
         val ctx = SSLContext.getInstance("TLS").apply {
             init(null, arrayOf<TrustManager>(tm), SecureRandom())
         }
@@ -104,12 +104,12 @@ class V3ChannelFactory @Inject constructor(
             certificateChain = arrayOf(leaf) + caChain.toTypedArray(),
         )
         val tm = PinnedCaTrustManager(
-            caCertPem = caChain.joinToString(separator = "\n") {
+            caPem = caChain.joinToString(separator = "\n") {
                 pemEncode(it)
             },
             // No fingerprint pin; the stored CA chain is the trust anchor.
-            expectedFingerprintHex = "",
-            pinnedIntermediateDer = caChain,
+            expectedFingerprint = "",
+            preParsed = caChain,
         )
         val ctx = SSLContext.getInstance("TLS").apply {
             init(arrayOf<KeyManager>(km), arrayOf<TrustManager>(tm), SecureRandom())
