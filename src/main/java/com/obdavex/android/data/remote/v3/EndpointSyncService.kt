@@ -57,7 +57,7 @@ class EndpointSyncService
             busJob =
                 scope.launch {
                     eventBus
-                        .observe(stream = "enrollment")
+                        .observe(resource = "enrollment")
                         .debounce(200L)
                         .collect { event ->
                             if (event.type != EVENT_ENDPOINTS_CHANGED) return@collect

@@ -83,21 +83,21 @@ class EnrollmentClient @Inject constructor(
             // ---- 3. Persist CA + leaf to disk -------------------------------
             val saved = certStore.save(grant.deviceId, grant.leafCertPem, grant.caChainPem)
 
-            // authToken holds the device ID from the grant, not the enrollment token.
+            // The enrollment id is the device ID from the grant, not the enrollment token.
             return Enrollment(
-                authToken = grant.deviceId,
+                id = grant.deviceId,
                 relayHost = input.relayHost,
                 relayPort = input.relayPort,
-                caPin = saved.caPath,
-                cert = saved.leafPath,
+                caPath = saved.caPath,
+                certPath = saved.leafPath,
                 keyAlias = keyAlias,
                 userId = grant.userId,
                 role = "user",
-                deviceName = input.displayName.ifBlank { input.relayHost },
-                enrolledAtMs = System.currentTimeMillis(),
+                displayName = input.displayName.ifBlank { input.relayHost },
+                createdAtMs = System.currentTimeMillis(),
                 endpoints = input.endpoints,
                 // Initial authority: the primary relay host and port.
-                activeEndpoint = "${input.relayHost}:${input.relayPort}",
+                preferredEndpointHost = "${input.relayHost}:${input.relayPort}",
             )
         } catch (t: Throwable) {
             // Failure path: always wipe the generated keypair so we don't

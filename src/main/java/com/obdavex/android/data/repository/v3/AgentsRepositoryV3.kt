@@ -177,7 +177,7 @@ class AgentsRepositoryV3 @Inject constructor(
         val now = System.currentTimeMillis()
         // replaceAll drops cached agents missing from the fresh list. If list() throws, the cache
         // is left untouched.
-        store.agents().replaceAll(fresh.map { it.toEntity(updatedAtMs = now) })
+        store.agents().replaceAll(fresh.map { it.toEntity(lastSyncedAtMs = now) })
         return fresh
     }
 
@@ -199,9 +199,9 @@ class AgentsRepositoryV3 @Inject constructor(
         // An empty delta writes nothing, so cached rows and the high-water mark stay as they were.
         if (fresh.isNotEmpty()) {
             val now = System.currentTimeMillis()
-            // Rows are stamped with the local clock, not the wire updatedAtMs, so the next
-            // maxUpdatedAtMs() high-water mark is device time.
-            dao.upsertAll(fresh.map { it.toEntity(updatedAtMs = now) })
+            // Rows keep the wire updatedAtMs, so the next maxUpdatedAtMs() high-water mark is server
+            // time; the local clock only stamps lastSyncedAtMs.
+            dao.upsertAll(fresh.map { it.toEntity(lastSyncedAtMs = now) })
         }
         return fresh
     }
@@ -220,8 +220,8 @@ class AgentsRepositoryV3 @Inject constructor(
      */
     suspend fun upsertFromWire(proto: com.obdavex.android.v3.Agent) {
         val store = stores.activeStore.value ?: return
-        // Same local-clock stamp as sync(), so this row counts toward the delta high-water mark.
-        store.agents().upsertAll(listOf(proto.toDomain().toEntity(updatedAtMs = System.currentTimeMillis())))
+        // Same stamping as sync(), so this row counts toward the delta high-water mark.
+        store.agents().upsertAll(listOf(proto.toDomain().toEntity(lastSyncedAtMs = System.currentTimeMillis())))
     }
 
     /**
@@ -252,12 +252,12 @@ class AgentsRepositoryV3 @Inject constructor(
             emoji = string(meta, "emoji") ?: "",
             description = string(meta, "description") ?: "",
             role = string(meta, "role") ?: "",
-            providerAlias = providerAlias,
+            provider = providerAlias,
             model = model,
-            imageName = imageName,
+            image = imageName,
             state = AgentState.IDLE,
             needsRestart = needsRestart,
-            restartReason = restartReason,
+            needsRestartReason = restartReason,
             capabilities = parseCapabilities(capabilitiesJson),
             deploymentTarget = deploymentTarget,
             grpcCert = if (hasGrpcCert()) grpcCert.let {

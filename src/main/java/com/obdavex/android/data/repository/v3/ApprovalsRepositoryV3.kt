@@ -114,7 +114,7 @@ class ApprovalsRepositoryV3 @Inject constructor(
                 scope = r.scope,
                 pattern = r.pattern,
                 action = r.action,
-                createdAtUnixSec = r.updatedAtUnix,
+                updatedAtUnix = r.updatedAtUnix,
                 updatedAtMs = r.updatedAtMs,
             )
         }.also { rules ->
@@ -143,7 +143,7 @@ class ApprovalsRepositoryV3 @Inject constructor(
             scope = r.scope,
             pattern = r.pattern,
             action = r.action,
-            createdAtUnixSec = r.updatedAtUnix,
+            updatedAtUnix = r.updatedAtUnix,
             updatedAtMs = r.updatedAtMs,
         )
         store.approvals().upsertRule(domain.toEntity(System.currentTimeMillis()))
@@ -161,7 +161,7 @@ class ApprovalsRepositoryV3 @Inject constructor(
         }
 
     /**
-     * History feed (status != pending), backed by `ApprovalsDao.pagedHistory()` → PagingSource.
+     * History feed (status != pending), backed by `ApprovalDao.pagedHistoryRequests()` → PagingSource.
      */
     fun pagedHistory(): Flow<PagingData<ApprovalRequest>> =
         stores.activeStore.flatMapLatest { store ->
@@ -175,14 +175,14 @@ class ApprovalsRepositoryV3 @Inject constructor(
                         enablePlaceholders = false,
                         initialLoadSize = 50,
                     ),
-                    pagingSourceFactory = { store.approvals().pagedHistory() },
+                    pagingSourceFactory = { store.approvals().pagedHistoryRequests() },
                 ).flow.map { pd -> pd.map { it.toDomain() } }
             }
         }
 
     fun observePending(): Flow<List<ApprovalRequest>> =
         stores.activeStore.flatMapLatest { store ->
-            store?.approvals()?.observeRequestsByStatus("pending")
+            store?.approvals()?.observeRequestsWithStatus("pending")
                 ?.map { rows -> rows.map { it.toDomain() } }
                 ?: flowOf(emptyList())
         }
@@ -232,7 +232,7 @@ class ApprovalsRepositoryV3 @Inject constructor(
                 scope = r.scope,
                 pattern = r.pattern,
                 action = r.action,
-                createdAtUnixSec = r.updatedAtUnix,
+                updatedAtUnix = r.updatedAtUnix,
                 updatedAtMs = r.updatedAtMs,
             )
         }
@@ -282,18 +282,18 @@ class ApprovalsRepositoryV3 @Inject constructor(
 
     private fun Approval.toDomain(): ApprovalRequest = ApprovalRequest(
         id = id,
-        agentIdOrSlug = agent,
-        type = kind,
+        agent = agent,
+        action = kind,
         // Map the wire status ("pending" | "allowed" | "denied") to the domain vocabulary.
         status = when (status.lowercase()) {
             "allowed" -> "approved"
             "denied" -> "denied"
             else -> "pending"
         },
-        payloads = if (payloadJson.isBlank()) emptyList() else listOf(payloadJson),
-        createdAtUnixSec = createdAtUnix,
-        decidedAtUnixSec = decidedAtUnix,
-        decidedBy = decidedBy,
+        ops = if (payloadJson.isBlank()) emptyList() else listOf(payloadJson),
+        timestamp = createdAtUnix,
+        resolvedAt = decidedAtUnix,
+        resolvedBy = decidedBy,
         updatedAtMs = updatedAtMs,
     )
 }

@@ -96,7 +96,7 @@ class AttachmentRepositoryV3 @Inject constructor(
                 fileCache.read(enrollmentId, id)?.let { disk ->
                     val args = disk.bytes
                     // Null or empty disk bytes fall through to the server fetch.
-                    if (!args.isNullOrEmpty()) {
+                    if (args != null && args.isNotEmpty()) {
                         val entry = Entry(
                             id = id,
                             bytes = args,

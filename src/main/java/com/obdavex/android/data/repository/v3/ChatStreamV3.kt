@@ -256,7 +256,7 @@ class ChatStreamV3(
             if (resp.sessionId.isNotEmpty() && resp.sessionId != currentSessionId) {
                 currentSessionId = resp.sessionId
                 // Announce the server-assigned session id.
-                events.emit(ChatServerEvent.Opened(sessionId = resp.sessionId, agent = ""))
+                events.emit(ChatServerEvent.Opened(sessionId = resp.sessionId, model = ""))
             }
             // This overwrites the id that stop uses, so stop always targets the latest submitted
             // turn.
@@ -273,12 +273,12 @@ class ChatStreamV3(
         // watch would send an empty session id.
         if (currentSessionId.isEmpty()) return
         // Per-watch tool state shared with the event collector.
-        val toolInputBuffers = HashMap<String, String>()
+        val toolInputBuffers = HashMap<String, StringBuilder>()
         val toolNames = HashMap<String, String>()
         val sawMessageEnd = Ref.BooleanRef()
         val skipSnapshotContent = Ref.BooleanRef()
         val emitter = TurnEventCollector(
-            outer = this,
+            stream = this,
             observeOnly = observeOnly,
             skipSnapshotContent = skipSnapshotContent,
             sawMessageEnd = sawMessageEnd,

@@ -26,7 +26,7 @@ class IdentityRepository @Inject constructor(
             userId = r.userId,
             role = r.role,
             deviceId = r.deviceId,
-            access = r.accessList.map { g -> AgentGrant(agent = g.agent, permissions = g.permissionsList.toSet()) }
+            grants = r.accessList.map { g -> AgentGrant(agent = g.agent, permissions = g.permissionsList.toSet()) }
         )
     }
 }

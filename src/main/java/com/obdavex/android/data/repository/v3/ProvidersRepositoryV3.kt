@@ -172,7 +172,7 @@ class ProvidersRepositoryV3 @Inject constructor(
         // Only the re-lists below are guarded, so if this first list() throws, the flow ends with
         // that error before any event is collected.
         emit(list())
-        eventBus.observe(kind = "provider").collect {
+        eventBus.observe(resource = "provider").collect {
             runCatching { emit(list()) }
         }
     }
@@ -180,9 +180,9 @@ class ProvidersRepositoryV3 @Inject constructor(
     private fun com.obdavex.android.v3.Provider.toDomain() = Provider(
         alias = alias,
         kind = kind,
-        healthStatus = healthStatus,
-        hasApiKey = hasApiKey,
-        capabilities = capabilitiesList,
+        email = email,
+        hasCreds = hasApiKey,
+        agents = agentsList,
         updatedAtMs = updatedAtMs,
     )
 }

@@ -127,11 +127,11 @@ class SessionsRepositoryV3
                     page.messagesList.map {
                         MessageEntity(
                             sessionId = sessionId,
-                            idx = it.idx,
+                            idx = it.idx.toLong(),
                             role = it.role,
                             contentJson = it.contentJson,
                             createdAtMs = it.createdAtUnix * 1000,
-                            cacheFetchedAtMs = now,
+                            lastSyncedAtMs = now,
                         )
                     },
                 )
@@ -139,7 +139,7 @@ class SessionsRepositoryV3
             // A thrown parse error is logged and the row skipped. A null from parseContent
             // (unknown role, missing blocks) is skipped without a log.
             return page.messagesList.mapNotNull {
-                runCatching { parseContent(it.idx, it.role, it.contentJson) }
+                runCatching { parseContent(it.idx.toLong(), it.role, it.contentJson) }
                     .onFailure { e ->
                         Log.w(
                             "SessionsRepoV3",
@@ -227,11 +227,11 @@ class SessionsRepositoryV3
                 val rows = resp.messagesList.map {
                     MessageEntity(
                         sessionId = sessionId,
-                        idx = it.idx,
+                        idx = it.idx.toLong(),
                         role = it.role,
                         contentJson = it.contentJson,
                         createdAtMs = it.createdAtUnix * 1000,
-                        cacheFetchedAtMs = now,
+                        lastSyncedAtMs = now,
                     )
                 }
                 // Pages are merged with upsertAll rather than replaced as in messages(), because a
@@ -239,7 +239,7 @@ class SessionsRepositoryV3
                 if (rows.isNotEmpty()) store.messages().upsertAll(rows)
             }
             val msgs = resp.messagesList.mapNotNull {
-                runCatching { parseContent(it.idx, it.role, it.contentJson) }
+                runCatching { parseContent(it.idx.toLong(), it.role, it.contentJson) }
                     .onFailure { e ->
                         Log.w(
                             "SessionsRepoV3",
@@ -250,8 +250,8 @@ class SessionsRepositoryV3
             }
             return MessagesPage(
                 messages = msgs,
-                firstIdx = resp.messagesList.firstOrNull()?.idx ?: -1,
-                lastIdx = resp.messagesList.lastOrNull()?.idx ?: -1,
+                firstIdx = resp.messagesList.firstOrNull()?.idx?.toLong() ?: -1,
+                lastIdx = resp.messagesList.lastOrNull()?.idx?.toLong() ?: -1,
                 hasMore = resp.hasMore,
                 nextBefore = resp.nextBefore,
                 nextAfter = resp.nextAfter,
@@ -260,7 +260,7 @@ class SessionsRepositoryV3
 
         /** Decode a live `session.message` bus push into a ChatMessage. */
         fun parseSessionMessageProto(p: com.obdavex.android.v3.SessionMessage): ChatMessage? =
-            runCatching { parseContent(p.idx, p.role, p.contentJson) }
+            runCatching { parseContent(p.idx.toLong(), p.role, p.contentJson) }
                 .onFailure { e ->
                     Log.w(
                         "SessionsRepoV3",
@@ -279,11 +279,11 @@ class SessionsRepositoryV3
                 listOf(
                     MessageEntity(
                         sessionId = p.sessionId,
-                        idx = p.idx,
+                        idx = p.idx.toLong(),
                         role = p.role,
                         contentJson = p.contentJson,
                         createdAtMs = p.createdAtUnix * 1000,
-                        cacheFetchedAtMs = now,
+                        lastSyncedAtMs = now,
                     ),
                 ),
             )
@@ -348,7 +348,7 @@ class SessionsRepositoryV3
                         attachmentId = attachId,
                         filename = (f["filename"] as? JsonPrimitive)?.contentOrNull ?: "attachment",
                         mimeType = (f["mime_type"] as? JsonPrimitive)?.contentOrNull ?: "application/octet-stream",
-                        sizeBytes = (f["size"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0L,
+                        size = (f["size"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0L,
                     )
                 }
 
@@ -375,9 +375,9 @@ class SessionsRepositoryV3
                                 runCatching { android.util.Base64.decode(data, android.util.Base64.DEFAULT) }
                                     .getOrNull() ?: return@mapNotNull null
                             Attachment(
-                                filename = "image.${mime.substringAfter('/', "image")}",
-                                bytes = decoded,
-                                mimeType = mime,
+                                name = "image.${mime.substringAfter('/', "image")}",
+                                data = decoded,
+                                contentType = mime,
                             )
                         }
                         "document" -> {
@@ -394,9 +394,9 @@ class SessionsRepositoryV3
                                 runCatching { android.util.Base64.decode(data, android.util.Base64.DEFAULT) }
                                     .getOrNull() ?: return@mapNotNull null
                             Attachment(
-                                filename = name,
-                                bytes = decoded,
-                                mimeType = mime,
+                                name = name,
+                                data = decoded,
+                                contentType = mime,
                             )
                         }
                         else -> null
@@ -415,8 +415,8 @@ class SessionsRepositoryV3
                     val id = ((t["tool_id"] as? JsonPrimitive)?.contentOrNull
                         ?: (t["id"] as? JsonPrimitive)?.contentOrNull) ?: return@mapNotNull null
                     ToolCall(
-                        id = id,
-                        tool = (t["name"] as? JsonPrimitive)?.contentOrNull ?: "tool",
+                        toolId = id,
+                        name = (t["name"] as? JsonPrimitive)?.contentOrNull ?: "tool",
                         inputJson = (t["input_json"] as? JsonPrimitive)?.contentOrNull
                             ?: (t["input"] as? JsonObject)?.toString()
                             ?: "",
@@ -425,7 +425,7 @@ class SessionsRepositoryV3
                 }
 
             // A fresh random id is made on every parse, so the same row parsed twice gets
-            // different ids; only serverIdx matches a row across loads.
+            // different ids; only idx matches a row across loads.
             val rowId = UUID.randomUUID().toString()
             // Role matching ignores case, so "User" and "USER" are accepted. Any other role yields
             // null.
@@ -435,7 +435,7 @@ class SessionsRepositoryV3
                         id = rowId,
                         text = text,
                         attachments = userInlineAttachments,
-                        serverIdx = rowIdx,
+                        idx = rowIdx,
                     )
                 "assistant" ->
                     ChatMessage.AssistantMessage(
@@ -444,7 +444,7 @@ class SessionsRepositoryV3
                         toolCalls = toolCalls,
                         thinkingBlocks = thinking.map { com.obdavex.android.domain.model.ThinkingBlock(it) },
                         attachments = attachments,
-                        serverIdx = rowIdx,
+                        idx = rowIdx,
                     )
                 else -> null
             }

@@ -7,18 +7,18 @@ import com.obdavex.android.v3.Session
  * Copies each field unchanged by name, except that the domain model field is filled from
  * modelOverride.
  */
-private fun Session.toDomainSession(): ChatSession = ChatSession(
+internal fun Session.toDomainSession(): ChatSession = ChatSession(
     id = id,
     agent = agent,
     title = title,
     preview = preview,
     turns = turns,
-    createdAtUnix = createdAtUnix,
-    lastActivityUnix = lastActivityUnix,
+    createdAt = createdAtUnix,
+    lastActivity = lastActivityUnix,
     costUsd = costUsd,
     updatedAtMs = updatedAtMs,
     readUpToIdx = readUpToIdx,
-    model = modelOverride,
+    modelOverride = modelOverride,
     effort = effort,
     compactThreshold = compactThreshold,
 )

@@ -10,7 +10,7 @@ import org.json.JSONObject
 // ── Event collector ───────────────────────────────────────────
 
 @Suppress("LongParameterList")
-private class TurnEventCollector(
+internal class TurnEventCollector(
     private val stream: ChatStreamV3,
     private val observeOnly: Boolean,
     private val skipSnapshotContent: Ref.BooleanRef,
@@ -117,8 +117,8 @@ private class TurnEventCollector(
                         inputTokens = m.inputTokens,
                         outputTokens = m.outputTokens,
                         cacheReadTokens = m.cacheReadTokens,
-                        cacheCreationTokens = m.cacheWriteTokens,
-                        numTurns = m.durationMs,
+                        cacheWriteTokens = m.cacheWriteTokens,
+                        durationMs = m.durationMs,
                     )
                 )
             }
@@ -142,8 +142,8 @@ private class TurnEventCollector(
                             inputTokens = 0L,
                             outputTokens = 0L,
                             cacheReadTokens = 0L,
-                            cacheCreationTokens = 0L,
-                            numTurns = 0L,
+                            cacheWriteTokens = 0L,
+                            durationMs = 0L,
                         )
                     )
                 }

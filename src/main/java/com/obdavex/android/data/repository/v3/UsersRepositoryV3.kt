@@ -153,7 +153,7 @@ class UsersRepositoryV3
                     agent = it.agent,
                     permissions = it.permissionsList.toSet(),
                     grantedBy = it.grantedBy,
-                    grantedAt = it.grantedAtUnix,
+                    grantedAtUnix = it.grantedAtUnix,
                 )
             }
         }
@@ -192,20 +192,19 @@ class UsersRepositoryV3
                 // failures on later events are ignored.
                 emit(list())
                 // Re-list on every "user" bus event; failures are swallowed.
-                eventBus.observe(kind = "user").collect {
+                eventBus.observe(resource = "user").collect {
                     runCatching { emit(list()) }
                 }
             }
 
         private fun WireUser.toDomain(): User =
             User(
-                id = id,
-                email = email,
+                guid = id,
+                username = email,
                 displayName = displayName,
                 roles = listOf(role),
                 disabled = disabledAtUnix != 0L,
                 createdAt = createdAtUnix,
-                updatedAt = updatedAtUnix,
                 updatedAtMs = updatedAtMs,
             )
     }
