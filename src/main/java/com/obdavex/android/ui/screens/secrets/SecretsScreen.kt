@@ -102,7 +102,7 @@ fun SecretsScreen(
     var pendingDelete by remember { mutableStateOf<AgentSecret?>(null) }
 
     val ext = ObdavexTheme.extendedColors
-    // togglePin is called from row click handlers, which are not composable, so it needs this
+    // reveal is called from row click handlers, which are not composable, so it needs this
     // scope. Work launched here is cancelled when the screen leaves composition.
     val scope = rememberCoroutineScope()
 
