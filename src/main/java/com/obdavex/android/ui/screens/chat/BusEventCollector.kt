@@ -46,7 +46,7 @@ internal class BusEventCollector(
                     val next = prev + ChatMessage.CompactionMarker(
                         id = markerId,
                         sessionId = sessionId,
-                        status = CompactionState.InProgress,
+                        state = CompactionState.InProgress,
                         trigger = trigger,
                     )
                     if (viewModel._messages.compareAndSet(prev, next)) break
@@ -98,7 +98,7 @@ internal class BusEventCollector(
                 val newUsedPct = if (total > 0) ((after * 100.0 / total).toInt().coerceIn(0, 100)) else cur.usedPercent
                 viewModel._contextInfo.value = cur.copy(
                     usedPercent = newUsedPct,
-                    freshTokens = after,
+                    usedTokens = after,
                 )
             }
 

@@ -9,7 +9,7 @@ import com.obdavex.android.data.repository.v3.LiveTurnsRepository
 import com.obdavex.android.data.repository.v3.SessionsRepositoryV3
 import com.obdavex.android.domain.model.Agent
 import com.obdavex.android.domain.model.ChatSession
-import com.obdavex.android.util.getFriendlyMessage
+import com.obdavex.android.util.friendlyMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -210,7 +210,7 @@ class ChatListViewModel @Inject constructor(
         viewModelScope.launch {
             // A failure with no friendly message falls back to the fixed text.
             chatRepository.renameSession(sessionId, trimmed).onFailure { e ->
-                _errors.emit(e.getFriendlyMessage() ?: "Couldn't rename session")
+                _errors.emit(e.friendlyMessage ?: "Couldn't rename session")
             }
         }
     }
@@ -221,7 +221,7 @@ class ChatListViewModel @Inject constructor(
         // change.
         viewModelScope.launch {
             chatRepository.deleteSession(agent, sessionId).onFailure { e ->
-                _errors.emit(e.getFriendlyMessage() ?: "Couldn't delete session")
+                _errors.emit(e.friendlyMessage ?: "Couldn't delete session")
             }
         }
     }

@@ -66,7 +66,7 @@ internal class ChatStreamCollector(private val viewModel: ChatViewModel) : FlowC
                     // 46000, which is 23%. Totals past the limit are clamped to 100.
                     val newPct = (newUsed * 100.0 / ctx.totalTokens).toInt().coerceIn(0, 100)
                     viewModel._contextInfo.value = ctx.copy(
-                        contextUsedPercent = newPct,
+                        usedPercent = newPct,
                         usedTokens = newUsed,
                     )
                 }
@@ -223,7 +223,7 @@ internal class ChatStreamCollector(private val viewModel: ChatViewModel) : FlowC
                 // Server-reported context figures overwrite the whole ContextInfo, including the
                 // local estimate made on Done.
                 viewModel._contextInfo.value = ContextInfo(
-                    contextUsedPercent = value.contextUsedPercent,
+                    usedPercent = value.contextUsedPercent,
                     totalTokens = value.contextTotalTokens,
                     usedTokens = value.contextUsedTokens,
                     compactThresholdPercent = value.compactThresholdPercent,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 internal fun ChatViewModel.modelOverride(): Flow<String?> {
     return combine(
         _currentSessionId,
-        chatSessionRepository.observeSessions(),
+        sessionsRepo.observeAll(),
         _freshChatDraft,
     ) { sid: String?, sessions: List<ChatSession>, draft ->
         if (sid != null && sid.isNotEmpty()) {

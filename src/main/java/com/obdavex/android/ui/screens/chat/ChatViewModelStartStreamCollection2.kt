@@ -61,7 +61,7 @@ internal class ChatViewModelStartStreamCollection2(private val stream: ChatStrea
                     it + ChatMessage.ErrorMessage(
                         id = UUID.randomUUID().toString(),
                         message = friendly,
-                        errorType = code ?: "",
+                        code = code ?: "",
                     )
                 }
                 viewModel._error.emit(friendly)

@@ -1,6 +1,6 @@
 package com.obdavex.android.ui.screens.chat
 
-import com.obdavex.android.util.getFriendlyMessage
+import com.obdavex.android.util.friendlyMessage
 
 /**
  * Write helper for the per-session chat flags (model + reasoning + threshold).
@@ -22,7 +22,7 @@ internal class ChatViewModelWriteFlag1(private val viewModel: ChatViewModel, pri
                 viewModel.eventBus.clientId,
             )
         }.onFailure { err ->
-            viewModel._error.emit(getFriendlyMessage(err))
+            viewModel._error.emit(err.friendlyMessage)
         }
     }
 }

@@ -4,7 +4,7 @@ package com.obdavex.android.ui.screens.chat
  * Each block type holds its content already parsed, so rendering does not need to re-read
  * markdown.
  */
-sealed class MarkdownBlock {
+internal sealed class MarkdownBlock {
     data class Heading(val level: Int, val inlines: List<InlineElement>) : MarkdownBlock()
     data class Paragraph(val inlines: List<InlineElement>) : MarkdownBlock()
     /**
