@@ -354,8 +354,9 @@ class ChatViewModel @Inject constructor(
         replayJob?.cancel()
         replayJob = viewModelScope.launch {
             val stream = ensureStream()
-            liveTurnsRepository.get(sessionId)?.takeIf { it.isLive }?.let { stream.attachToLiveTurn(it.turnId) }
             chatRepository.replaySession(agentName, sessionId).collect { _messages.value = it }
+            // A turn still running joins the transcript once the stored part is shown.
+            liveTurnsRepository.get(sessionId)?.takeIf { it.isLive }?.let { stream.attachToLiveTurn(it.turnId) }
         }
     }
 
