@@ -83,11 +83,13 @@ class SyncEngine @Inject constructor(
         // start() is called concurrently.
         if (!started.compareAndSet(false, true)) return
         scope.launch {
-            // collectLatest cancels a boot sync that is still running when a new enrollment
-            // arrives. Rethrowing CancellationException lets that cancellation finish instead of
-            // being logged as a failure.
-            active.flow.collectLatest { enrollment ->
-                if (enrollment == null) return@collectLatest
+            // Follows the active enrollment's local store, which the repositories write into, so
+            // the boot sync never runs before that store is open. collectLatest cancels a boot sync
+            // that is still running when a new enrollment arrives. Rethrowing
+            // CancellationException lets that cancellation finish instead of being logged as a
+            // failure.
+            stores.activeStore.collectLatest { store ->
+                if (store == null) return@collectLatest
                 runCatching { bootSync() }.onFailure { e ->
                     if (e is CancellationException) throw e
                     Log.w(TAG, "boot sync failed: ${e.javaClass.simpleName}: ${e.message}")
