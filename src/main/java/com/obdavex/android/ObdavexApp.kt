@@ -45,7 +45,7 @@ class ObdavexApp : Hilt_ObdavexApp() {
     }
 
     private fun createNotificationChannels() {
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
 
         val approvals = NotificationChannel(CHANNEL_APPROVALS, "Approvals", NotificationManager.IMPORTANCE_HIGH).apply {
             description = "Pending approval requests from agents"
