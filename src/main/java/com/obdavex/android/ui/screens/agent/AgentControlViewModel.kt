@@ -17,9 +17,10 @@ import com.obdavex.android.domain.model.AgentLifecycleState
 import com.obdavex.android.domain.model.AgentProviderPin
 import com.obdavex.android.domain.model.AgentState
 import com.obdavex.android.domain.model.ApprovalRule
-import com.obdavex.android.domain.model.DaemonEvent
 import com.obdavex.android.domain.model.Provider
-import com.obdavex.android.util.getFriendlyMessage
+import com.obdavex.android.util.friendlyMessage
+import com.obdavex.android.v3.BusEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -27,19 +28,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AgentControlViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val agents: AgentsRepositoryV3,
-    private val avatars: AvatarRepositoryV3,
-    private val sessions: SessionsRepositoryV3,
-    private val memory: MemoryRepositoryV3,
-    private val soul: SoulRepositoryV3,
-    private val approvals: ApprovalsRepositoryV3,
-    private val providers: ProvidersRepositoryV3,
-    private val secretsRepo: SecretsRepositoryV3,
+    internal val agents: AgentsRepositoryV3,
+    internal val avatars: AvatarRepositoryV3,
+    internal val sessions: SessionsRepositoryV3,
+    internal val memory: MemoryRepositoryV3,
+    internal val soul: SoulRepositoryV3,
+    internal val approvals: ApprovalsRepositoryV3,
+    internal val providers: ProvidersRepositoryV3,
+    internal val secretsRepo: SecretsRepositoryV3,
     private val events: EventsRepositoryV3,
 ) : ViewModel() {
 
@@ -73,7 +77,7 @@ class AgentControlViewModel @Inject constructor(
 
     enum class AgentStatus { Running, Paused, Stopped }
 
-    private val _state = MutableStateFlow(UiState())
+    internal val _state = MutableStateFlow(UiState())
     val state: StateFlow<UiState> = _state.asStateFlow()
 
     private var watchJob: Job? = null
@@ -82,39 +86,18 @@ class AgentControlViewModel @Inject constructor(
     /** Launches an observer and keeps its handle so [onCleared] can cancel it
      *  (the viewModelScope is cancelled anyway — this just keeps the handles). */
     private fun launchObserve(block: suspend () -> Unit) {
-        observeJobs += viewModelScope.launch { block() }
+        observeJobs += viewModelScope.launch { LaunchObserveBlock(block)(this) }
     }
 
     init {
         // Observe the cached repository flows for this agent.
-        launchObserve { agents.observe().collect { agentName -> _state.update { it.copy(agent = agentName.find { a -> a.name == this@AgentControlViewModel.agentName }) } } }
-        // The first session in the list is treated as the latest. turnsToday sums messageCount
-        // over every session returned.
-        launchObserve { sessions.observeForAgent(agentName).collect { ss -> _state.update { it.copy(latestSessionId = ss.firstOrNull()?.id, turnsToday = ss.sumOf { s -> s.messageCount }) } } }
-        launchObserve { soul.observe(agentName).collect { soul -> _state.update { it.copy(personaPreview = soul.firstOrNull()?.body?.lineSequence()?.firstOrNull { it.isNotBlank() } ?: "—") } } }
-        launchObserve {
-            memory.observe(agentName).collect { memory ->
-                _state.update {
-                    it.copy(
-                        memoryCount = memory.size,
-                        memoryUpdated = if (memory.isEmpty()) "—" else "playbook \u00b7 ${it.personaPreview.take(24)}"
-                    )
-                }
-            }
-        }
-        launchObserve { providers.observe().collect { ps -> _state.update { it.copy(allProviders = ps) } } }
-        launchObserve {
-            approvals.observeRules().collect { rules ->
-                _state.update { it.copy(permissionSummary = buildPermissionSummary(rules, agentName)) }
-            }
-        }
-        launchObserve {
-            avatars.cache.collect { cache ->
-                val entry = cache[agentName]
-                // A missing cache entry leaves the previous avatar bytes in place.
-                if (entry != null) _state.update { it.copy(avatarBytes = entry.bytes) }
-            }
-        }
+        launchObserve { agents.observe().collect(AgentMatchCollector(this)) }
+        launchObserve { sessions.observeForAgent(agentName).collect(SessionsCollector(this)) }
+        launchObserve { soul.observe(agentName).collect(SoulCollector(this)) }
+        launchObserve { memory.observe(agentName).collect(MemoryCollector(this)) }
+        launchObserve { providers.observe().collect(ProvidersCollector(this)) }
+        launchObserve { approvals.observeRules().collect(RulesCollector(this)) }
+        launchObserve { avatars.cache.collect(AvatarCollector(this)) }
         refresh()
         startWatch()
     }
@@ -142,7 +125,7 @@ class AgentControlViewModel @Inject constructor(
                     if (alias.isNotBlank()) current.add(AgentProviderPin(capability, alias, allowFallback))
                     _state.value = _state.value.copy(pins = current)
                 }
-                .onFailure { e -> _state.value = _state.value.copy(error = e.getFriendlyMessage()) }
+                .onFailure { e -> _state.value = _state.value.copy(error = e.friendlyMessage) }
         }
     }
 
@@ -153,7 +136,7 @@ class AgentControlViewModel @Inject constructor(
     suspend fun saveBasicInfo(displayName: String, description: String, emoji: String, role: String) {
         runCatching { agents.updateMeta(agentName, displayName, description, emoji, role) }
             .onFailure { e ->
-                _state.value = _state.value.copy(error = e.getFriendlyMessage())
+                _state.value = _state.value.copy(error = e.friendlyMessage)
             }
     }
 
@@ -164,7 +147,7 @@ class AgentControlViewModel @Inject constructor(
             _state.value = _state.value.copy(lifecycleBusy = true)
             val l = runCatching { block() }
                 .onFailure { e ->
-                    _state.value = _state.value.copy(error = e.getFriendlyMessage())
+                    _state.value = _state.value.copy(error = e.friendlyMessage)
                 }
                 .getOrNull()
             if (l != null) update(_state, l, statusFor(l))
@@ -176,33 +159,18 @@ class AgentControlViewModel @Inject constructor(
         // Cancelling first keeps a single watch stream collecting at a time.
         watchJob?.cancel()
         watchJob = viewModelScope.launch {
-            runCatching { events.watch(agentName, "agent") }
-                .getOrNull()
-                ?.catch { emit(DaemonEvent.Error("agent watch stream failed")) }
-                ?.collect { event ->
-                    when (event) {
-                        is DaemonEvent.Fired -> {
-                            // A match in either labels or outcome triggers a full refresh rather
-                            // than a partial update.
-                            if ("agent.lifecycle_changed" in event.labels || "agent.lifecycle_changed" in event.outcome) {
-                                refresh()
-                            }
-                        }
-                        is DaemonEvent.AgentStatus -> update(_state, event.l, statusFor(event.l))
-                        is DaemonEvent.Connected -> Unit
-                        is DaemonEvent.Error -> {
-                            _state.value = _state.value.copy(error = event.detail)
-                        }
-                    }
-                }
+            events.watch(agentName, "agent")
+                .transform<BusEvent, BusEvent> { event -> onStartWatchEvent(this@AgentControlViewModel, event) }
+                .catch { e -> onStartWatchError(e) }
+                .collect()
         }
     }
 
-    private fun update(s: MutableStateFlow<UiState>, l: AgentLifecycleState, st: AgentStatus) {
+    internal fun update(s: MutableStateFlow<UiState>, l: AgentLifecycleState, st: AgentStatus) {
         s.value = s.value.copy(lifecycle = l, status = st)
     }
 
-    private fun statusFor(l: AgentLifecycleState): AgentStatus = when {
+    internal fun statusFor(l: AgentLifecycleState): AgentStatus = when {
         l.isRunning -> AgentStatus.Running
         // A transitioning lifecycle is shown as Paused. Unlike refresh, this ignores the agent's
         // cached state.
@@ -216,35 +184,18 @@ class AgentControlViewModel @Inject constructor(
         _state.value = _state.value.copy(error = null)
         viewModelScope.launch {
             // Fetch all in parallel
-            val lifecycleDef = async { runCatching { agents.lifecycleStatus(agentName) }.getOrNull() }
-            val pinsDef = async { runCatching { providers.getAgentPins(agentName) }.getOrDefault(emptyList()) }
-            val secretListDef = async { runCatching { secretsRepo.list() }.getOrDefault(emptyList()) }
-            val avatarDef = async { runCatching { avatars.get(agentName) }.getOrNull() }
+            val lifecycleDef = async { loadLifecycleState() }
+            val pinsDef = async { loadAgentPins() }
+            val secretListDef = async { loadSecretsDef(this@AgentControlViewModel) }
+            val avatarDef = async { loadAvatar() }
 
-            // Apply to state progressively as each one completes
-            launch { runCatching { soul.get(agentName) }.onSuccess { soul -> _state.value = _state.value.copy(personaPreview = soul?.body?.lines()?.firstOrNull { it.isNotBlank() } ?: "—") } }
-            launch {
-                runCatching { memory.list(agentName) }.onSuccess { memory ->
-                    _state.value = _state.value.copy(
-                        memoryCount = memory.size,
-                        memoryUpdated = if (memory.isEmpty()) "—" else "playbook · ${_state.value.personaPreview.take(24)}",
-                    )
-                }
-            }
-            launch { runCatching { providers.list() }.onSuccess { providers -> _state.value = _state.value.copy(allProviders = providers) } }
-            launch {
-                runCatching { approvals.listRules() }.onSuccess { rules ->
-                    _state.value = _state.value.copy(permissionSummary = buildPermissionSummary(rules, agentName))
-                }
-            }
-            launch {
-                runCatching { sessions.listForAgent(agentName) }.onSuccess { sessions ->
-                    _state.value = _state.value.copy(
-                        latestSessionId = sessions.firstOrNull()?.id,
-                        turnsToday = sessions.sumOf { it.messageCount },
-                    )
-                }
-            }
+            // Refresh the cached flows observed in init; their collectors apply the results.
+            launch { AgentsSyncBlock(this@AgentControlViewModel)(this) }
+            launch { SessionsListBlock(this@AgentControlViewModel)(this) }
+            launch { syncSoulDelta() }
+            launch { syncMemoryDelta() }
+            launch { syncProvidersDelta() }
+            launch { syncApprovalRulesDelta() }
 
             // Await all deferreds (already in flight)
             val l = lifecycleDef.await() ?: AgentLifecycleState()
@@ -286,14 +237,14 @@ class AgentControlViewModel @Inject constructor(
         }
     }
 
-    private fun buildProviderSummary(agent: Agent): String {
+    internal fun buildProviderSummary(agent: Agent): String {
         val parts = mutableListOf<String>()
         if (agent.provider.isNotBlank()) parts += agent.provider
         if (agent.model.isNotBlank()) parts += agent.model
         return if (parts.isEmpty()) "no provider pinned" else parts.joinToString(" · ")
     }
 
-    private fun buildPermissionSummary(rules: List<ApprovalRule>, agentName: String): String {
+    internal fun buildPermissionSummary(rules: List<ApprovalRule>, agentName: String): String {
         // A blank scope counts as applying to every agent. Scoped rules match either the bare name
         // or the "agent:"-prefixed form.
         val applicable = rules.count { r -> r.scope.isBlank() || r.scope == agentName || r.scope == "agent:$agentName" }
@@ -315,7 +266,7 @@ class AgentControlViewModel @Inject constructor(
 
     fun clearError() { _state.value = _state.value.copy(error = null) }
 
-    private fun relativeTime(deltaSec: Long): String = when {
+    internal fun relativeTime(deltaSec: Long): String = when {
         deltaSec < 60 -> "just now"
         deltaSec < 3600 -> "${deltaSec / 60}m ago"
         deltaSec < 86400 -> "${deltaSec / 3600}h ago"

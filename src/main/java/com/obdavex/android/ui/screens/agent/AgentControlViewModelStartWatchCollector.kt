@@ -15,11 +15,11 @@ internal suspend fun FlowCollector<BusEvent>.onStartWatchEvent(
 ) {
     if (!event.type.startsWith("agent.")) return
     // Lifecycle state is refetched on every agent.* event; a failed fetch keeps the current state.
-    val st = runCatching { model.agents.getState(model.getAgentName()) }.getOrNull()
+    val st = runCatching { model.agents.getState(model.agentName) }.getOrNull()
     if (st != null) model.update(model._state, st, model.statusFor(st))
     // Only agent.state also refetches the agent record.
     if (event.type != "agent.state") return
-    val agent = runCatching { model.agents.get(model.getAgentName()) }.getOrNull()
+    val agent = runCatching { model.agents.get(model.agentName) }.getOrNull()
     if (agent != null) {
         model._state.value = model._state.value.copy(agent = agent)
     }

@@ -8,7 +8,7 @@ import com.obdavex.android.data.repository.v3.AgentsRepositoryV3
 import com.obdavex.android.data.repository.v3.SessionsRepositoryV3
 import com.obdavex.android.domain.model.Agent
 import com.obdavex.android.domain.model.ChatSession
-import com.obdavex.android.util.getFriendlyMessage
+import com.obdavex.android.util.friendlyMessage
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -56,7 +56,7 @@ class AgentDetailViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { agents.get(agentName) }
                 .onSuccess { _agent.value = it }
-                .onFailure { _error.value = it.getFriendlyMessage() }
+                .onFailure { _error.value = it.friendlyMessage }
             // Runs after the agent fetch whether or not it failed; a failure here leaves sessions
             // unchanged and sets no error.
             runCatching { sessionsRepo.list(agentName) }
@@ -73,7 +73,7 @@ class AgentDetailViewModel @Inject constructor(
             // again meanwhile.
             runCatching { sessionsRepo.delete(sessionId) }
                 .onSuccess { refresh() }
-                .onFailure { _error.value = it.getFriendlyMessage() }
+                .onFailure { _error.value = it.friendlyMessage }
         }
     }
 

@@ -10,7 +10,7 @@ class AgentMatchCollector(private val model: AgentControlViewModel) : FlowCollec
         // A blank image is shown as a dash.
         model._state.value = model._state.value.copy(
             agent = live,
-            image = live.image.ifBlank { "—" },
+            version = live.image.ifBlank { "—" },
             needsRestart = live.needsRestart,
             providerSummary = model.buildProviderSummary(live),
         )

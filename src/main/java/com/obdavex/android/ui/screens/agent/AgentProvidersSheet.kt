@@ -21,6 +21,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -89,6 +90,7 @@ private val CAP_ICONS: Map<String, ImageVector> = mapOf(
  *  [onSetPin].
  *
  *  Empty alias means "Off" for that capability. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AgentProvidersSheet(
     agentName: String,
@@ -140,7 +142,7 @@ fun AgentProvidersSheet(
                 val capability = pickerFor!!
                 val existing = pins.firstOrNull { it.capability == pickerFor }
                 // A provider whose agents list is empty is always offered.
-                val available = allProviders.filter { it.agents.isEmpty() || pickerFor in it.agents }
+                val available = allProviders.filter { it.agents.isEmpty() || agentName in it.agents }
                 // The pin is re-read when a provider is tapped. An existing pin keeps its
                 // allowFallback setting, and a capability with no pin yet defaults to true.
                 // Clearing pickerFor afterwards returns to the capability list.

@@ -7,6 +7,6 @@ class AvatarCollector(private val model: AgentControlViewModel) : FlowCollector<
     override suspend fun emit(value: Map<String, AvatarRepositoryV3.Entry>) {
         // A missing entry or null bytes keeps the previous avatar rather than clearing it.
         val bytes = value[model.agentName]?.bytes ?: return
-        model._state.value = model._state.value.copy(avatar = bytes)
+        model._state.value = model._state.value.copy(avatarBytes = bytes)
     }
 }

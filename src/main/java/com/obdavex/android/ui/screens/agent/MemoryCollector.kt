@@ -11,7 +11,7 @@ class MemoryCollector(private val model: AgentControlViewModel) : FlowCollector<
         val lastWriteUnix = value.maxOfOrNull { entry -> maxOf(entry.updatedAtUnix, entry.createdAtUnix) } ?: 0L
         model._state.value = model._state.value.copy(
             memoryCount = value.size,
-            lastMemory = if (lastWriteUnix > 0) model.relativeTime(nowUnix - lastWriteUnix) else "never",
+            memoryUpdated = if (lastWriteUnix > 0) model.relativeTime(nowUnix - lastWriteUnix) else "never",
         )
     }
 }

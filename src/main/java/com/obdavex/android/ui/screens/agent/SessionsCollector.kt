@@ -14,8 +14,8 @@ class SessionsCollector(private val model: AgentControlViewModel) : FlowCollecto
         // Picks from all sessions, not just recent ones; null when the list is empty.
         val latest = value.maxByOrNull { session -> session.lastActivity }
         model._state.value = model._state.value.copy(
-            turns = totalTurns,
-            costUsd = totalCost,
+            turnsToday = totalTurns,
+            costToday = totalCost,
             latestSessionId = latest?.id,
         )
     }

@@ -15,7 +15,7 @@ class SoulCollector(private val model: AgentControlViewModel) : FlowCollector<Li
         // Bodies over 120 chars become 120 chars plus an ellipsis; with no enabled non-blank
         // section, the placeholder is shown.
         model._state.value = model._state.value.copy(
-            soulPreview = teaserBody ?: "No persona yet",
+            personaPreview = teaserBody ?: "No persona yet",
         )
     }
 }

@@ -6,4 +6,4 @@ import com.obdavex.android.domain.model.AgentProviderPin
  * A failed lookup yields an empty list, indistinguishable from an agent with no pins.
  */
 internal suspend fun AgentControlViewModel.loadAgentPins(): List<AgentProviderPin> =
-    runCatching { providers.listAgentPins(getAgentName()) }.getOrNull().orEmpty()
+    runCatching { providers.listAgentPins(agentName) }.getOrNull().orEmpty()

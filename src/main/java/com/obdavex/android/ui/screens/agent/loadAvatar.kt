@@ -6,4 +6,4 @@ import com.obdavex.android.data.repository.v3.AvatarRepositoryV3
  * Null means either getAvatar returned null or the lookup threw.
  */
 internal suspend fun AgentControlViewModel.loadAvatar(): AvatarRepositoryV3.Entry? =
-    runCatching { avatars.getAvatar(getAgentName()) }.getOrNull()
+    runCatching { avatars.getAvatar(agentName) }.getOrNull()

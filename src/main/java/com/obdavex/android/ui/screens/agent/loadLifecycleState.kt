@@ -6,4 +6,4 @@ import com.obdavex.android.domain.model.AgentLifecycleState
  * Null covers both a null state from getState and a failed fetch.
  */
 internal suspend fun AgentControlViewModel.loadLifecycleState(): AgentLifecycleState? =
-    runCatching { agents.getState(getAgentName()) }.getOrNull()
+    runCatching { agents.getState(agentName) }.getOrNull()

@@ -24,6 +24,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -55,6 +56,7 @@ import com.obdavex.android.ui.components.ObdavexMark
  * and display name, which can be prefilled by scanning a QR code or pasting
  * an enrollment URL/JSON.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EnrollScreen(
     onEnrolled: () -> Unit,
@@ -223,8 +225,7 @@ fun EnrollScreen(
                     confirmButton = {
                         TextButton(onClick = {
                             val payload = EnrollmentLink.parseText(jsonText.value)
-                            if (payload != null) {
-                                viewModel.prefillFromPayload(payload)
+                            if (payload != null && viewModel.applyQrPayload(payload)) {
                                 qrError = null
                                 showPaster = false
                             } else {
@@ -260,8 +261,7 @@ fun EnrollScreen(
                         QrScannerComposable(
                             onScan = { raw ->
                                 val payload = EnrollmentLink.parseText(raw)
-                                if (payload != null) {
-                                    viewModel.prefillFromPayload(payload)
+                                if (payload != null && viewModel.applyQrPayload(payload)) {
                                     qrError = null
                                     showScanner = false
                                 } else {

@@ -8,6 +8,7 @@ import com.obdavex.android.data.remote.v3.EnrollmentClient
 import com.obdavex.android.data.remote.v3.EnrollmentException
 import com.obdavex.android.data.remote.v3.EnrollmentStage
 import com.obdavex.android.session.SessionManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
+@HiltViewModel
 class EnrollViewModel @Inject constructor(
     private val client: EnrollmentClient,
     private val sessionManager: SessionManager,
@@ -75,7 +77,6 @@ class EnrollViewModel @Inject constructor(
                     kind = if (ep.kind.lowercase() == "local") EndpointKind.LOCAL else EndpointKind.RELAY,
                     host = ep.host,
                     label = ep.label,
-                    lanOnly = ep.kind.lowercase() == "local",
                 )
             }
         } else if (parsed.relay.isNotBlank()) {

@@ -8,6 +8,7 @@ import androidx.paging.cachedIn
 import com.obdavex.android.data.repository.v3.MemoryRepositoryV3
 import com.obdavex.android.domain.model.MemoryEntry
 import com.obdavex.android.domain.model.MemorySearchResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
  *
  * `agentName` is read from [SavedStateHandle]; it falls back to an empty string when absent.
  */
+@HiltViewModel
 class MemoryV3ViewModel @Inject constructor(
     private val repo: MemoryRepositoryV3,
     savedStateHandle: SavedStateHandle,
@@ -116,7 +118,7 @@ class MemoryV3ViewModel @Inject constructor(
         viewModelScope.launch {
             // The entry is always saved under this screen's agentName, whatever agentName it
             // carried.
-            runCatching { repo.upsert(entry.copy(agentName = agentName)) }
+            runCatching { repo.upsert(entry.copy(agent = agentName)) }
                 .onSuccess { onDone() }
                 .onFailure { _error.emit(it.message ?: "Save failed") }
         }

@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.obdavex.android.data.repository.v3.ApprovalsRepositoryV3
 import com.obdavex.android.domain.model.ApprovalRequest
-import com.obdavex.android.util.getFriendlyMessage
+import com.obdavex.android.util.friendlyMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -105,7 +105,7 @@ class RequestsViewModel @Inject constructor(
             // Sync failures are caught and shown through error rather than thrown out of the
             // coroutine.
             runCatching { repo.sync() }
-                .onFailure { e -> _error.value = getFriendlyMessage(e) }
+                .onFailure { e -> _error.value = e.friendlyMessage }
         }
     }
 
@@ -122,7 +122,7 @@ class RequestsViewModel @Inject constructor(
     private fun decide(id: String, status: String) {
         viewModelScope.launch {
             runCatching { repo.decide(id, status, "mobile") }
-                .onFailure { e -> _error.value = getFriendlyMessage(e) }
+                .onFailure { e -> _error.value = e.friendlyMessage }
         }
     }
 
