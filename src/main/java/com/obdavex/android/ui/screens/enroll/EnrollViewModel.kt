@@ -50,7 +50,7 @@ class EnrollViewModel @Inject constructor(
     private val _status = MutableStateFlow<Status>(Status.Idle)
     val status: StateFlow<Status> = _status.asStateFlow()
 
-    fun set(field: Form.() -> Form) {
+    fun set(field: (Form) -> Form) {
         _form.update(field)
     }
 
