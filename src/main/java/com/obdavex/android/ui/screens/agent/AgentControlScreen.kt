@@ -147,6 +147,9 @@ fun AgentControlScreen(
                 .verticalScroll(rememberScrollState()),
         ) {
             state.agent?.let { AgentDetailHeader(it, ext) }
+            state.agent?.grpcCert?.let { cert ->
+                Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)) { CertInfoText(cert) }
+            }
 
             // Lifecycle
             Surface(
