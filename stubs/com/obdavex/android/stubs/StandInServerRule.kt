@@ -51,9 +51,10 @@ class StandInServerRule : ExternalResource() {
             "Display name on this controller" to displayName,
         ).forEach { (label, value) -> compose.onNodeWithText(label).performScrollTo().performTextReplacement(value) }
         compose.onNodeWithText("Enroll with this phone's secure key").performScrollTo().performClick()
+        // Reading the screen first lets the main looper run the app's work on each round.
         compose.waitUntil(timeoutMs) {
-            server.state.tx { server.state.tokens[input.token]?.used == true } &&
-                compose.onAllNodesWithText("Relay host").fetchSemanticsNodes().isEmpty()
+            compose.onAllNodesWithText("Relay host").fetchSemanticsNodes().isEmpty() &&
+                server.state.tx { server.state.tokens[input.token]?.used == true }
         }
     }
 }
