@@ -33,7 +33,7 @@ import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder
 import org.bouncycastle.pkcs.PKCS10CertificationRequest
 import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest
 
-class StandInCa {
+class StandInCa(host: String) {
     private val caKeys = ecKeyPair()
     private val caName = X500Name("CN=Stand-in device CA")
 
@@ -48,12 +48,12 @@ class StandInCa {
 
     val serverKeys: KeyPair = ecKeyPair()
 
-    /** The server's TLS certificate for 127.0.0.1 and localhost, issued by this CA. */
+    /** The server's TLS certificate for [host] and localhost, issued by this CA. */
     val serverCert: X509Certificate = build(X500Name("CN=localhost"), serverKeys.public) {
         addExtension(Extension.extendedKeyUsage, false, ExtendedKeyUsage(KeyPurposeId.id_kp_serverAuth))
         addExtension(
             Extension.subjectAlternativeName, false,
-            GeneralNames(arrayOf(GeneralName(GeneralName.iPAddress, "127.0.0.1"), GeneralName(GeneralName.dNSName, "localhost"))),
+            GeneralNames(arrayOf(GeneralName(GeneralName.iPAddress, host), GeneralName(GeneralName.dNSName, "localhost"))),
         )
     }
 

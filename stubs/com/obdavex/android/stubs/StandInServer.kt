@@ -1,10 +1,10 @@
 /*
  * Stand-in server (test side only): the server the app talks to in tests, in place of the real one,
- * which can't be had. A gRPC server over TLS on 127.0.0.1 (an ephemeral port) with its own CA;
- * client certificates are optional at the TLS level so that enrollment works before the device
- * has one, and every call but DeviceCACert and Consume must present the certificate of an
- * enrolled, unrevoked device, which identifies the caller. It serves the calls the app makes from
- * the in-memory StandInState.
+ * which can't be had. A gRPC server over TLS on this machine's loopback address (an ephemeral
+ * port) with its own CA; client certificates are optional at the TLS level so that enrollment works
+ * before the device has one, and every call but DeviceCACert and Consume must present the
+ * certificate of an enrolled, unrevoked device, which identifies the caller. It serves the calls
+ * the app makes from the in-memory StandInState.
  */
 package com.obdavex.android.stubs
 
@@ -23,6 +23,7 @@ import io.grpc.ServerInterceptors
 import io.grpc.Status
 import io.grpc.TlsServerCredentials
 import io.grpc.okhttp.OkHttpServerBuilder
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.KeyStore
 import java.security.cert.X509Certificate
@@ -34,8 +35,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class StandInServer(val host: String = "127.0.0.1") {
-    val ca = StandInCa()
+class StandInServer(val host: String = InetAddress.getLoopbackAddress().hostAddress) {
+    val ca = StandInCa(host)
     val state = StandInState(ca)
     val replies = ReplyEngineStandIn()
     val voice = VoiceStandIn(state)
