@@ -1,0 +1,74 @@
+package com.obdavex.android.ui.screens.dashboard
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServerRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 5: the agent dashboard lists, counts, filters, searches, refreshes and opens the server's agents. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
+
+    private fun waitGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
+
+    @Test
+    fun dashboardFiltersSearchesRefreshesAndOpensAgents() {
+        val server = standIn.server.state
+        server.addAgent("ada", displayName = "Ada", description = "Writes poems")
+        server.addAgent("bob", displayName = "Bob", description = "Checks builds")
+        standIn.enrollThroughUi(compose)
+
+        waitFor("Ada")
+        waitFor("Bob")
+        compose.onNodeWithText("All · 2").assertExists()
+
+        // A status no agent has empties the grid; pressing it again clears the filter.
+        compose.onNodeWithText("Running · 0").performClick()
+        waitFor("No matching agents")
+        compose.onNodeWithText("Running · 0").performClick()
+        waitFor("Ada")
+
+        // Search by description.
+        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("poem")
+        waitGone("Bob")
+        compose.onNodeWithText("Ada").assertExists()
+        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
+        waitFor("Bob")
+
+        // Pull to refresh drops an agent the server removed without telling the event bus.
+        server.tx { server.agents.remove("bob") }
+        compose.onNodeWithText("Ada").performTouchInput { swipeDown(startY = top, endY = top + 1_000f) }
+        waitGone("Bob")
+        compose.onNodeWithText("All · 1").assertExists()
+
+        // A long press offers the chat; a tap opens the agent.
+        compose.onNodeWithText("Ada").performTouchInput { longClick() }
+        compose.onAllNodesWithText("Chat").onLast().performClick()
+        waitFor("Message")
+        compose.onAllNodesWithContentDescription("Back").onFirst().performClick()
+        waitFor("Ada")
+        compose.onNodeWithText("Ada").performClick()
+        waitFor("Restart")
+    }
+}
