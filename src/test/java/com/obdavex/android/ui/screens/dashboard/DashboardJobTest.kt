@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.chat.waitFor
+import com.obdavex.android.ui.screens.chat.waitGone
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +27,6 @@ class DashboardJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
-
-    private fun waitGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
-
     @Test
     fun dashboardFiltersSearchesRefreshesAndOpensAgents() {
         val server = standIn.server.state
@@ -38,37 +34,37 @@ class DashboardJobTest {
         server.addAgent("bob", displayName = "Bob", description = "Checks builds")
         standIn.enrollThroughUi(compose)
 
-        waitFor("Ada")
-        waitFor("Bob")
+        compose.waitFor("Ada")
+        compose.waitFor("Bob")
         compose.onNodeWithText("All · 2").assertExists()
 
         // A status no agent has empties the grid; pressing it again clears the filter.
         compose.onNodeWithText("Running · 0").performClick()
-        waitFor("No matching agents")
+        compose.waitFor("No matching agents")
         compose.onNodeWithText("Running · 0").performClick()
-        waitFor("Ada")
+        compose.waitFor("Ada")
 
         // Search by description.
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
         compose.onNode(hasSetTextAction()).performTextInput("poem")
-        waitGone("Bob")
+        compose.waitGone("Bob")
         compose.onNodeWithText("Ada").assertExists()
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
-        waitFor("Bob")
+        compose.waitFor("Bob")
 
         // Pull to refresh drops an agent the server removed without telling the event bus.
         server.tx { server.agents.remove("bob") }
         compose.onNodeWithText("Ada").performTouchInput { swipeDown(startY = top, endY = top + 1_000f) }
-        waitGone("Bob")
+        compose.waitGone("Bob")
         compose.onNodeWithText("All · 1").assertExists()
 
         // A long press offers the chat; a tap opens the agent.
         compose.onNodeWithText("Ada").performTouchInput { longClick() }
         compose.onAllNodesWithText("Chat").onLast().performClick()
-        waitFor("Message")
+        compose.waitFor("Message")
         compose.onAllNodesWithContentDescription("Back").onFirst().performClick()
-        waitFor("Ada")
+        compose.waitFor("Ada")
         compose.onNodeWithText("Ada").performClick()
-        waitFor("Restart")
+        compose.waitFor("Restart")
     }
 }
