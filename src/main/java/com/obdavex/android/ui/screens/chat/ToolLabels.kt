@@ -67,7 +67,7 @@ object ToolLabels {
 
         // The word boundary stops matches inside longer names, and action names may contain only
         // letters, digits, '_', '.' and '-'.
-        val ctrlMatch = Regex("\\bsultix-agent\\s+request\\s+([A-Za-z0-9_.\\-]+)").find(cmd)
+        val ctrlMatch = Regex("\\bobdavex-agent\\s+request\\s+([A-Za-z0-9_.\\-]+)").find(cmd)
         if (ctrlMatch != null) {
             val action = ctrlMatch.groupValues[1]
             val label = CTRL_LABELS[action] ?: action

@@ -1,12 +1,7 @@
 package com.obdavex.android.ui.screens.chat
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
 import com.obdavex.android.stubs.StandInServerRule
@@ -30,18 +25,14 @@ class ChatJobTest {
         standIn.server.replies.queue(Reply(text = reply))
         standIn.enrollThroughUi(compose)
 
-        compose.onNodeWithText("Chat").performClick()
-        compose.waitFor("No chats yet")
-        compose.onNodeWithText("Ada").performClick()
-        compose.onNode(hasSetTextAction()).performTextInput("Write me a poem")
-        compose.onNodeWithContentDescription("Send").performClick()
+        compose.openChat("Ada")
+        compose.send("Write me a poem")
 
         compose.waitFor("Write me a poem")
         compose.waitUntil(10_000) { compose.shows("word1 word2", substring = true) && !compose.shows("word120", substring = true) }
         compose.waitFor(reply)
         compose.waitServer(standIn) { server.messages.values.singleOrNull()?.size == 2 }
-        // The turn ends: the composer offers the microphone again instead of Stop.
-        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Voice input").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitTurnEnded()
         // The stored reply the event bus brings doesn't show it a second time.
         compose.onNodeWithText(reply).assertExists()
     }

@@ -13,7 +13,6 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.v3.LiveTurnUpdate
 import com.obdavex.android.v3.Session
-import com.obdavex.android.v3.SessionMessage
 import com.obdavex.android.v3.TurnState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,7 +35,8 @@ class ChatListJobTest {
             val now = server.nowMs()
             server.sessions["ses-1"] = Session.newBuilder().setId("ses-1").setAgent("ada").setPreview("Hello there")
                 .setTurns(1).setLastActivityUnix(now / 1000).setUpdatedAtMs(now).build()
-            server.messages["ses-1"] = mutableListOf(message(1, "user", "Hello there"), message(2, "assistant", "Hi, Ada here"))
+            server.messages["ses-1"] =
+                mutableListOf(storedMessage("ses-1", 1, "user", "Hello there"), storedMessage("ses-1", 2, "assistant", "Hi, Ada here"))
         }
         standIn.enrollThroughUi(compose)
 
@@ -79,9 +79,4 @@ class ChatListJobTest {
         compose.waitGone("Poems")
         assertEquals(2, compose.onAllNodesWithText("No chats yet").fetchSemanticsNodes().size)
     }
-
-    private fun message(idx: Int, role: String, text: String): SessionMessage = SessionMessage.newBuilder()
-        .setSessionId("ses-1").setIdx(idx).setRole(role)
-        .setContentJson("""{"role":"$role","blocks":[{"kind":"text","text":{"text":"$text"}}]}""")
-        .build()
 }

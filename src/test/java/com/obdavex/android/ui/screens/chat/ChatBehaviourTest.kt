@@ -1,0 +1,205 @@
+package com.obdavex.android.ui.screens.chat
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.ChatStandIn
+import com.obdavex.android.stubs.ReplyEngineStandIn.File
+import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
+import com.obdavex.android.stubs.ReplyEngineStandIn.ToolCall
+import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.v3.ChatModel
+import com.obdavex.android.v3.SendTypingRequest
+import com.obdavex.android.v3.Session
+import com.obdavex.android.v3.SubmitTurnRequest
+import com.obdavex.android.v3.TurnState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The chat's branches beyond a plain reply: tools and thinking, errors, stop, compaction, overrides, peers, files, export. */
+@RunWith(RobolectricTestRunner::class)
+class ChatBehaviourTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private val server get() = standIn.server.state
+
+    private fun startChat(model: String = "stand-in-model") {
+        server.addAgent("ada", displayName = "Ada", model = model)
+        standIn.enrollThroughUi(compose)
+        compose.openChat("Ada")
+    }
+
+    @Test
+    fun toolCallsThinkingAndTurnErrorsShowInTheTranscript() {
+        val command = """{"command":"obdavex-agent request memory.write --reason='birthday is in May'"}"""
+        standIn.server.replies.queue(
+            Reply(text = "Noted.", thinking = "The user wants this kept.", tools = listOf(ToolCall("Bash", command, "saved"))),
+        )
+        standIn.server.replies.queue(Reply(text = "", errorCode = "rate_limited", errorMessage = "Too many requests, slow down"))
+        startChat()
+
+        compose.send("Remember my birthday")
+        compose.waitFor("Noted.")
+        compose.waitTurnEnded()
+        // The controller request is named, and its result reaches the same tool call.
+        compose.onNodeWithText("Memory Write").performClick()
+        compose.waitFor("saved")
+        compose.onNodeWithText("birthday is in May").assertExists()
+        compose.onNodeWithText("Thinking ▸").performClick()
+        compose.waitFor("The user wants this kept.")
+
+        compose.send("Remember it again")
+        compose.waitFor("Too many requests, slow down")
+        compose.waitTurnEnded()
+    }
+
+    @Test
+    fun stoppedTurnKeepsItsTextAndTheNextMessageIsAnswered() {
+        standIn.server.replies.queue(Reply(text = (1..400).joinToString(" ") { "word$it" }))
+        startChat()
+
+        compose.send("Tell me a long story")
+        compose.waitUntil(10_000) { compose.shows("word1 word2", substring = true) }
+        compose.onNodeWithContentDescription("Stop").performClick()
+        compose.waitServer(standIn) { server.turns.values.single().current == TurnState.TURN_STATE_STOPPED }
+        compose.waitTurnEnded()
+        assertTrue(compose.shows("word1 word2", substring = true))
+        assertTrue(!compose.shows("word400", substring = true))
+
+        compose.send("Short one")
+        compose.waitFor("You said: Short one")
+    }
+
+    @Test
+    fun contextMeterFollowsTheTurnsAndCompactionShowsOneMarker() {
+        server.tx { server.chatModels += ChatModel.newBuilder().setId("tiny").setLabel("Tiny").setContextWindow(400).build() }
+        // 300 tokens of a 400-token window, at the stand-in's four characters a token.
+        standIn.server.replies.queue(Reply(text = (1..120).joinToString(" ") { "xxxxxxxxx" }))
+        startChat(model = "tiny")
+
+        compose.send("Tell me a long story")
+        compose.waitTurnEnded()
+        compose.waitFor("77%")
+        compose.onNodeWithText("77%").performClick()
+        compose.waitFor("High")
+        compose.onNodeWithText("Compact now").assertExists()
+        compose.onNodeWithText("Context window filling up").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Close sheet").performClick()
+
+        compose.send("ok")
+        compose.waitFor("You said: ok")
+        compose.waitTurnEnded()
+        compose.onAllNodesWithText("100%").onFirst().performClick()
+        compose.waitFor("Near limit")
+        compose.onNodeWithText("Context window filling up").assertExists()
+        compose.onNodeWithText("Compact now").performClick()
+        compose.waitFor("Context compacted: 309 → 35 tokens")
+        compose.onNodeWithText("Compacting context…").assertDoesNotExist()
+        compose.waitFor("OK")
+        assertEquals(2, compose.onAllNodesWithText("8%").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun modelAndEffortPickedBeforeTheFirstMessageApplyToTheNewSession() {
+        server.tx { server.chatModels += ChatModel.newBuilder().setId("deep").setLabel("Deep model").setContextWindow(100_000).build() }
+        startChat()
+
+        compose.onNodeWithText("0%").performClick()
+        // The sheet opens half way, so its options are chosen by their click action rather than a touch.
+        compose.onNodeWithText("Deep model").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("high").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithContentDescription("Close sheet").performClick()
+        compose.send("Think hard")
+        compose.waitFor("You said: Think hard")
+        compose.waitServer(standIn) {
+            val session = server.sessions.values.singleOrNull()
+            session?.modelOverride == "deep" && session.effort == "high" && server.turns.values.single().model == "deep"
+        }
+        compose.waitTurnEnded()
+        compose.waitFor("deep")
+    }
+
+    @Test
+    fun peerTypingAndPeerTurnShowLive() {
+        server.addAgent("ada", displayName = "Ada")
+        server.tx {
+            val now = server.nowMs()
+            server.sessions["ses-1"] = Session.newBuilder().setId("ses-1").setAgent("ada").setPreview("Hello")
+                .setTurns(1).setLastActivityUnix(now / 1000).setUpdatedAtMs(now).build()
+            server.messages["ses-1"] = mutableListOf(storedMessage("ses-1", 1, "user", "Hello"), storedMessage("ses-1", 2, "assistant", "Hi there"))
+        }
+        standIn.enrollThroughUi(compose)
+        compose.openChat("Ada")
+        compose.waitFor("Hi there")
+
+        // Another client of the same user, on the web.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val peer = ChatStandIn(server, standIn.server.replies, scope)
+        try {
+            runBlocking {
+                peer.sendTyping(SendTypingRequest.newBuilder().setAgent("ada").setSessionId("ses-1").setClientId("web").setTextPreview("What ab").build())
+            }
+            compose.waitFor("Typing: What ab")
+            compose.waitFor("Someone is typing…")
+
+            standIn.server.replies.queue(Reply(text = (1..150).joinToString(" ") { "part$it" }))
+            runBlocking {
+                peer.submitTurn(SubmitTurnRequest.newBuilder().setAgent("ada").setSessionId("ses-1").setClientId("web").setText("What about tomorrow").build())
+            }
+            compose.waitFor("What about tomorrow")
+            compose.waitUntil(10_000) { compose.shows("part1 part2", substring = true) && compose.shows("Writing…") }
+            compose.waitFor((1..150).joinToString(" ") { "part$it" })
+            compose.waitGone("Writing…")
+            assertEquals(1, compose.onAllNodesWithText("part150", substring = true).fetchSemanticsNodes().size)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun replyFileCanBeSharedAndTheTranscriptExported() {
+        val notes = "Milk\nEggs\n".toByteArray()
+        standIn.server.replies.queue(Reply(text = "Here is the list.", files = listOf(File("shopping.txt", "text/plain", notes))))
+        startChat()
+
+        compose.send("Make a shopping list")
+        compose.waitFor("shopping.txt")
+        compose.waitTurnEnded()
+        // The file is fetched from the server before it can be shared or saved.
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
+
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        compose.onNodeWithContentDescription("Share").performClick()
+        val shared = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val read = ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        assertTrue(read.contentEquals(notes))
+
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.onNodeWithText("Export").performClick()
+        val export = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val markdown = export.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(markdown, "**You:**\n\nMake a shopping list" in markdown && "**ada:**\n\nHere is the list." in markdown)
+    }
+}

@@ -1,0 +1,50 @@
+package com.obdavex.android.ui.screens.chat
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.v3.SessionMessage
+
+internal fun ComposeTestRule.shows(text: String, substring: Boolean = false) =
+    onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+internal fun ComposeTestRule.waitFor(text: String) = waitUntil(10_000) { shows(text) }
+
+internal fun ComposeTestRule.waitGone(text: String) = waitUntil(10_000) { !shows(text) }
+
+/** Reads the screen on each round, which lets the main looper run the app's work, then asks the server. */
+internal fun ComposeTestRule.waitServer(standIn: StandInServerRule, condition: () -> Boolean) = waitUntil(10_000) {
+    onAllNodes(isRoot()).fetchSemanticsNodes()
+    standIn.server.state.tx(condition)
+}
+
+/** Opens the chat with the agent shown as [displayName] from the Chat tab. */
+internal fun ComposeTestRule.openChat(displayName: String) {
+    onNodeWithText("Chat").performClick()
+    waitFor(displayName)
+    onNodeWithText(displayName).performClick()
+    waitFor("Message")
+}
+
+/** Types [text] into the composer and sends it. */
+internal fun ComposeTestRule.send(text: String) {
+    onNode(hasSetTextAction()).performTextInput(text)
+    onNodeWithContentDescription("Send").performClick()
+}
+
+/** Waits until no turn of this screen is running: the composer offers the microphone again. */
+internal fun ComposeTestRule.waitTurnEnded() =
+    waitUntil(10_000) { onAllNodesWithContentDescription("Voice input").fetchSemanticsNodes().isNotEmpty() }
+
+/** A stored session message in the form the server keeps: a JSON object of content blocks. */
+internal fun storedMessage(sessionId: String, idx: Int, role: String, text: String): SessionMessage = SessionMessage.newBuilder()
+    .setSessionId(sessionId).setIdx(idx).setRole(role)
+    .setContentJson("""{"role":"$role","blocks":[{"kind":"text","text":{"text":"$text"}}]}""")
+    .build()
