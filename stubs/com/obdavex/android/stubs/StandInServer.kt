@@ -18,6 +18,7 @@ import io.grpc.Metadata
 import io.grpc.Server
 import io.grpc.ServerCall
 import io.grpc.ServerCallHandler
+import io.grpc.ServerCredentials
 import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.Status
@@ -42,8 +43,10 @@ class StandInServer(val host: String = InetAddress.getLoopbackAddress().hostAddr
     val voice = VoiceStandIn(state)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var server: Server? = null
+    private var credentials: ServerCredentials? = null
 
-    val port: Int get() = checkNotNull(server) { "not started" }.port
+    var port: Int = 0
+        private set
 
     fun start(): StandInServer {
         val password = "stand-in".toCharArray()
@@ -55,23 +58,39 @@ class StandInServer(val host: String = InetAddress.getLoopbackAddress().hostAddr
             load(null, null)
             setCertificateEntry("ca", ca.cert)
         }
-        val credentials = TlsServerCredentials.newBuilder()
+        credentials = TlsServerCredentials.newBuilder()
             .keyManager(*KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password) }.keyManagers)
             .trustManager(*TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }.trustManagers)
             .clientAuth(TlsServerCredentials.ClientAuth.OPTIONAL)
             .build()
-        val services: List<BindableService> = listOf(
+        listen(0)
+        state.tx { state.endpoints += Endpoint.newBuilder().setKind("local").setHost("$host:$port").setLabel("stand-in").build() }
+        return this
+    }
+
+    private val services: List<BindableService> by lazy {
+        listOf(
             EnrollmentStandIn(state), AgentsStandIn(state), ApprovalsStandIn(state), ChatStandIn(state, replies, scope),
             SessionsStandIn(state), DevicesStandIn(state), EventsStandIn(state), MeStandIn(state), MemoryStandIn(state),
             ProvidersStandIn(state), SecretsStandIn(state), SoulStandIn(state), UsersStandIn(state), voice,
         )
-        server = OkHttpServerBuilder.forPort(InetSocketAddress(host, 0), credentials)
+    }
+
+    private fun listen(atPort: Int) {
+        server = OkHttpServerBuilder.forPort(InetSocketAddress(host, atPort), checkNotNull(credentials))
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, Identity())) } }
             .build()
             .start()
-        state.tx { state.endpoints += Endpoint.newBuilder().setKind("local").setHost("$host:$port").setLabel("stand-in").build() }
-        return this
+        port = server!!.port
     }
+
+    /** The server goes down: open connections drop and new ones are refused until [comeBack]. */
+    fun goDown() {
+        server?.shutdownNow()?.awaitTermination(5, TimeUnit.SECONDS)
+    }
+
+    /** The server is up again at the same address, with the state it had. */
+    fun comeBack() = listen(port)
 
     fun stop() {
         scope.cancel()

@@ -1,0 +1,45 @@
+package com.obdavex.android.ui.navigation
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServerRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 2: the app starts on enrollment until it is enrolled, then on the tabs, and goes back to enrollment once no enrollment is left. */
+@RunWith(RobolectricTestRunner::class)
+class StartScreenTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun startsOnEnrollmentUntilEnrolledAndReturnsThereWhenNoneIsLeft() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(5_000) { shown("Relay host") }
+            standIn.enrollThroughUi(compose)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(5_000) { shown("Home") }
+            compose.onNodeWithText("Relay host").assertDoesNotExist()
+
+            compose.onNodeWithText("More").performClick()
+            compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
+            compose.onNodeWithText("Remove").performClick()
+            compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
+            compose.waitUntil(10_000) { shown("Relay host") }
+            compose.onNodeWithText("Home").assertDoesNotExist()
+        }
+    }
+}

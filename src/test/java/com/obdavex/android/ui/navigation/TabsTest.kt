@@ -1,0 +1,54 @@
+package com.obdavex.android.ui.navigation
+
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServerRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 3: the tabs, the pending-approvals badge on Requests, and a second tap on a tab scrolling it to the top. */
+@RunWith(RobolectricTestRunner::class)
+class TabsTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun tab(label: String) = compose.onNode(hasText(label) and hasClickAction())
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Text drawn inside a node: the tab bar clears its icons' semantics, so the badge is read from the layout tree. */
+    private fun drawnTexts(node: LayoutInfo): List<String> {
+        val texts = node.getModifierInfo().map { it.modifier }.filter { it.javaClass.simpleName == "TextStringSimpleElement" }
+            .map { m -> m.javaClass.getDeclaredField("text").apply { isAccessible = true }.get(m) as String }
+        @Suppress("UNCHECKED_CAST")
+        val children = node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<LayoutInfo>
+        return texts + children.flatMap(::drawnTexts)
+    }
+
+    @Test
+    fun tabsBadgePendingApprovalsAndScrollToTopWhenTappedAgain() {
+        (1..30).forEach { standIn.server.state.addAgent("agent-%02d".format(it)) }
+        standIn.enrollThroughUi(compose)
+
+        standIn.server.state.requestApproval("agent-01", "shell", """{"command":"ls"}""")
+        compose.waitUntil(10_000) { "1" in drawnTexts(tab("Requests").fetchSemanticsNode().layoutInfo) }
+        tab("Requests").performClick()
+        compose.waitUntil(10_000) { shown("Pending (1)") }
+
+        tab("Chat").performClick()
+        compose.waitUntil(10_000) { shown("agent-01") }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
+        compose.waitUntil(5_000) { !shown("agent-01") }
+        tab("Chat").performClick()
+        compose.waitUntil(5_000) { shown("agent-01") }
+    }
+}
