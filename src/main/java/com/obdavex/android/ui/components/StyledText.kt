@@ -154,7 +154,7 @@ private val HEADING = Regex("^(#{1,6})\\s+(.*)$")
 private val RULE = Regex("^(?:(?:\\*\\s*){3,}|(?:-\\s*){3,}|(?:_\\s*){3,})$")
 private val BULLET = Regex("^[-*+]\\s+(.*)$")
 private val ORDERED = Regex("^\\d+[.)]\\s+(.*)$")
-private val TABLE_SEPARATOR = Regex("^\\|?\\s*:?-{3,}:?\\s*(\\|\\s*:?-{3,}:?\\s*)*\\|?$")
+private val TABLE_SEPARATOR = Regex("^\\|?\\s*:?-+:?\\s*(\\|\\s*:?-+:?\\s*)*\\|?$")
 private val INLINE = Regex(
     "`([^`]+)`|\\*\\*\\*(.+?)\\*\\*\\*|\\*\\*(.+?)\\*\\*|__(.+?)__|~~(.+?)~~|\\[([^\\]]+)]\\(([^)\\s]+)\\)" +
         "|\\*([^*\\s][^*]*?)\\*|(?<!\\w)_([^_\\s][^_]*?)_(?!\\w)",

@@ -1,8 +1,14 @@
 package com.obdavex.android.ui.screens.chat
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,7 +17,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
+import com.obdavex.android.BuildConfig
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.ChatStandIn
 import com.obdavex.android.stubs.ReplyEngineStandIn.File
@@ -35,6 +43,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The chat's branches beyond a plain reply: tools and thinking, errors, stop, compaction, overrides, peers, files, export. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,11 +199,11 @@ class ChatBehaviourTest {
         // The file is fetched from the server before it can be shared or saved.
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
 
-        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         compose.onNodeWithContentDescription("Share").performClick()
         val shared = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val uri = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        val read = ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val read = ApplicationProvider.getApplicationContext<Context>().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         assertTrue(read.contentEquals(notes))
 
         compose.onNodeWithContentDescription("Menu").performClick()
@@ -201,5 +211,67 @@ class ChatBehaviourTest {
         val export = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val markdown = export.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(markdown, "**You:**\n\nMake a shopping list" in markdown && "**ada:**\n\nHere is the list." in markdown)
+    }
+
+    @Test
+    fun pickedImageIsUploadedInChunksRidesTheTurnAndOpensInTheViewer() {
+        startChat()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // Larger than one 256 KiB upload chunk.
+        val image = ByteArray(300 * 1024) { (it % 251).toByte() }
+        val file = java.io.File(context.cacheDir, "shared/photo.png").apply { parentFile!!.mkdirs(); writeBytes(image) }
+        val uri = FileProvider.getUriForFile(context, BuildConfig.APPLICATION_ID + ".fileprovider", file)
+
+        compose.onNodeWithContentDescription("Attach").performClick()
+        val picker = shadowOf(compose.activity)
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        compose.waitFor("photo.png")
+        compose.send("What is in this picture?")
+        compose.waitFor("You said: What is in this picture?")
+        compose.waitServer(standIn) {
+            val stored = server.attachments.values.singleOrNull { it.bytes.toByteArray().contentEquals(image) }
+            stored != null && stored.mimeType == "image/png" &&
+                server.messages.values.single().first().contentJson.contains(stored.id)
+        }
+
+        compose.onNodeWithContentDescription("photo.png").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun spokenWordsFillTheComposerAndTheReplyIsSpokenAloud() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The microphone delivers its 50 ms frames at the pace a device's does.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(50)
+                return sizeInBytes
+            }
+        })
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn.server.voice.heard = "book a table for two"
+        startChat()
+
+        try {
+            compose.onNodeWithContentDescription("Voice input").performClick()
+            compose.waitFor("Listening…")
+            compose.onNodeWithContentDescription("Stop recording").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("book a table for two") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Send").performClick()
+            compose.waitFor("You said: book a table for two")
+            compose.waitTurnEnded()
+
+            compose.onNodeWithContentDescription("Speak").performClick()
+            compose.waitUntil(10_000) {
+                compose.shows("You said: book a table for two")
+                context.cacheDir.listFiles { f -> f.name.startsWith("tts_") && f.name.endsWith(".wav") }
+                    ?.any { it.readBytes().copyOf(4).contentEquals("RIFF".toByteArray()) } == true
+            }
+        } finally {
+            ShadowAudioRecord.clearSource()
+        }
     }
 }
