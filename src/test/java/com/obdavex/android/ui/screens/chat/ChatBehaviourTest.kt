@@ -7,12 +7,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -38,6 +40,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +56,9 @@ class ChatBehaviourTest {
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
     private val server get() = standIn.server.state
+
+    @Before
+    fun shareFromThisTestsCache() = forgetSharedFolders()
 
     private fun startChat(model: String = "stand-in-model") {
         server.addAgent("ada", displayName = "Ada", model = model)
@@ -131,7 +137,7 @@ class ChatBehaviourTest {
     }
 
     @Test
-    fun modelAndEffortPickedBeforeTheFirstMessageApplyToTheNewSession() {
+    fun overridesPickedBeforeTheFirstMessageApplyToTheNewSessionAndLaterOnesAtOnce() {
         server.tx { server.chatModels += ChatModel.newBuilder().setId("deep").setLabel("Deep model").setContextWindow(100_000).build() }
         startChat()
 
@@ -148,6 +154,15 @@ class ChatBehaviourTest {
         }
         compose.waitTurnEnded()
         compose.waitFor("deep")
+
+        // Once the session exists, a change is written to it straight away.
+        compose.onAllNodesWithText("0%").onFirst().performClick()
+        compose.onNodeWithText("low").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitServer(standIn) { server.sessions.values.single().effort == "low" }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.6f) }
+        compose.waitServer(standIn) { server.sessions.values.single().compactThreshold == 0.6 }
+        compose.waitFor("Compact at 60%")
     }
 
     @Test
@@ -273,5 +288,47 @@ class ChatBehaviourTest {
         } finally {
             ShadowAudioRecord.clearSource()
         }
+    }
+
+    @Test
+    fun drawerAndHeaderMenuSwitchStartAndDeleteSessions() {
+        server.addAgent("ada", displayName = "Ada")
+        server.tx {
+            val now = server.nowMs()
+            for ((id, text, age) in listOf(Triple("ses-a", "About cats", 60), Triple("ses-b", "About dogs", 0))) {
+                server.sessions[id] = Session.newBuilder().setId(id).setAgent("ada").setPreview(text).setTurns(1)
+                    .setReadUpToIdx(2).setLastActivityUnix(now / 1000 - age).setUpdatedAtMs(now).build()
+                server.messages[id] = mutableListOf(storedMessage(id, 1, "user", text), storedMessage(id, 2, "assistant", "Re: $text"))
+            }
+        }
+        standIn.enrollThroughUi(compose)
+        compose.openChat("Ada")
+        compose.waitFor("Re: About dogs")
+
+        // The drawer opens the other session, and the next message goes there.
+        compose.onNodeWithContentDescription("Chats").performClick()
+        compose.onNodeWithText("About cats").performClick()
+        compose.waitFor("Re: About cats")
+        compose.waitGone("Re: About dogs")
+        compose.send("And kittens?")
+        compose.waitFor("You said: And kittens?")
+        compose.waitServer(standIn) { server.messages.getValue("ses-a").size == 4 && server.messages.getValue("ses-b").size == 2 }
+        compose.waitTurnEnded()
+
+        // A new chat from the header menu starts a third session.
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.onAllNodesWithText("New Chat").onLast().performClick()
+        compose.waitGone("Re: About cats")
+        compose.send("Fresh start")
+        compose.waitFor("You said: Fresh start")
+        compose.waitServer(standIn) { server.sessions.size == 3 }
+        compose.waitTurnEnded()
+
+        // Deleting the open session removes it on the server and leaves an empty chat.
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.waitServer(standIn) { server.sessions.keys == setOf("ses-a", "ses-b") }
+        compose.waitGone("You said: Fresh start")
     }
 }

@@ -1,6 +1,9 @@
 package com.obdavex.android.ui.screens.chat
 
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -26,15 +29,20 @@ class ChatListJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
+    private fun rowOrder() = listOf("Ada", "Bob", "Cyd").sortedBy { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+
     @Test
     fun chatListShowsSessionsAndRenamesAndDeletesThem() {
         val server = standIn.server.state
         server.addAgent("ada", displayName = "Ada")
         server.addAgent("bob", displayName = "Bob")
+        server.addAgent("cyd", displayName = "Cyd")
         server.tx {
             val now = server.nowMs()
             server.sessions["ses-1"] = Session.newBuilder().setId("ses-1").setAgent("ada").setPreview("Hello there")
-                .setTurns(1).setLastActivityUnix(now / 1000).setUpdatedAtMs(now).build()
+                .setTurns(1).setLastActivityUnix(now / 1000 - 3600).setUpdatedAtMs(now).build()
+            server.sessions["ses-2"] = Session.newBuilder().setId("ses-2").setAgent("cyd").setPreview("Newest")
+                .setTurns(1).setReadUpToIdx(2).setLastActivityUnix(now / 1000).setUpdatedAtMs(now).build()
             server.messages["ses-1"] =
                 mutableListOf(storedMessage("ses-1", 1, "user", "Hello there"), storedMessage("ses-1", 2, "assistant", "Hi, Ada here"))
         }
@@ -44,6 +52,8 @@ class ChatListJobTest {
         compose.waitFor("Hello there")
         compose.onNodeWithText("No chats yet").assertExists()
         compose.onNodeWithText("1").assertExists()
+        // Agents with chats come first, the newest chat on top.
+        assertEquals(listOf("Cyd", "Ada", "Bob"), rowOrder())
 
         // A live turn in the agent's session marks its row.
         server.publishLiveTurn(
@@ -51,6 +61,7 @@ class ChatListJobTest {
                 .setState(TurnState.TURN_STATE_RUNNING).build(),
         )
         compose.waitFor("Replying…")
+        assertEquals(listOf("Ada", "Cyd", "Bob"), rowOrder())
         server.publishLiveTurn(
             LiveTurnUpdate.newBuilder().setAgent("ada").setSessionId("ses-1").setTurnId("turn-1")
                 .setState(TurnState.TURN_STATE_COMPLETE).build(),
@@ -66,7 +77,7 @@ class ChatListJobTest {
         compose.waitGone("1")
 
         // The agent's sessions: rename, then delete.
-        compose.onNodeWithContentDescription("Sessions").performClick()
+        compose.onNode(hasContentDescription("Sessions") and hasParent(hasText("Ada"))).performClick()
         compose.onNodeWithContentDescription("Rename").performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("  Poems  ")
         compose.onNodeWithText("Save").performClick()

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.v3.SessionMessage
 
@@ -48,3 +49,12 @@ internal fun storedMessage(sessionId: String, idx: Int, role: String, text: Stri
     .setSessionId(sessionId).setIdx(idx).setRole(role)
     .setContentJson("""{"role":"$role","blocks":[{"kind":"text","text":{"text":"$text"}}]}""")
     .build()
+
+/**
+ * FileProvider keeps the folders it shares once per process, and Robolectric runs many tests in
+ * one, each with its own cache folder; this makes it read the current test's.
+ */
+internal fun forgetSharedFolders() {
+    val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+    synchronized(cache) { cache.clear() }
+}
