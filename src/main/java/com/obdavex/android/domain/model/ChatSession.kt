@@ -24,8 +24,11 @@ data class ChatSession(
 ) {
     val messageCount: Int get() = turns
 
-    /** Turns past the read position; a session never marked read counts all its turns. */
-    val unreadCount: Int get() = (turns - readUpToIdx).coerceAtLeast(0L).toInt()
+    /**
+     * Turns past the read position, a turn storing two messages (the user's and the reply); a
+     * session never marked read counts all its turns.
+     */
+    val unreadCount: Int get() = ((2L * turns - readUpToIdx) / 2).coerceAtLeast(0L).toInt()
 
     /** The title, or the preview for an untitled session. */
     val displayLabel: String get() = title.ifBlank { preview }

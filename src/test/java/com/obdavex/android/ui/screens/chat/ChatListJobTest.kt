@@ -14,9 +14,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
-import com.obdavex.android.v3.LiveTurnUpdate
+import com.obdavex.android.stubs.ChatStandIn
+import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
 import com.obdavex.android.v3.Session
-import com.obdavex.android.v3.TurnState
+import com.obdavex.android.v3.SubmitTurnRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +38,7 @@ class ChatListJobTest {
     private fun rowOrder() = listOf("Ada", "Bob", "Cyd").sortedBy { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
 
     @Test
-    fun chatListShowsSessionsAndRenamesAndDeletesThem() {
+    fun chatListShowsRowsLiveAndUnreadAndRenamesAndDeletesSessions() {
         val server = standIn.server.state
         server.addAgent("ada", displayName = "Ada")
         server.addAgent("bob", displayName = "Bob")
@@ -55,26 +61,30 @@ class ChatListJobTest {
         // Agents with chats come first, the newest chat on top.
         assertEquals(listOf("Cyd", "Ada", "Bob"), rowOrder())
 
-        // A live turn in the agent's session marks its row.
-        server.publishLiveTurn(
-            LiveTurnUpdate.newBuilder().setAgent("ada").setSessionId("ses-1").setTurnId("turn-1")
-                .setState(TurnState.TURN_STATE_RUNNING).build(),
-        )
-        compose.waitFor("Replying…")
-        assertEquals(listOf("Ada", "Cyd", "Bob"), rowOrder())
-        server.publishLiveTurn(
-            LiveTurnUpdate.newBuilder().setAgent("ada").setSessionId("ses-1").setTurnId("turn-1")
-                .setState(TurnState.TURN_STATE_COMPLETE).build(),
-        )
-        compose.waitFor("Hello there")
-
         // The row opens its last session; reading it clears the unread count.
         compose.onNodeWithText("Ada").performClick()
         compose.waitFor("Hi, Ada here")
-        compose.waitServer(standIn) { server.sessions.getValue("ses-1").readUpToIdx == 2L }
+        compose.waitServer(standIn) { server.sessions.getValue("ses-1").readUpToIdx > 0 }
         compose.onAllNodesWithContentDescription("Back").onFirst().performClick()
         compose.waitFor("Hello there")
         compose.waitGone("1")
+
+        // A turn from another device goes live on top, and its reply is unread.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            standIn.server.replies.queue(Reply(text = (1..100).joinToString(" ") { "line$it" }))
+            runBlocking {
+                ChatStandIn(server, standIn.server.replies, scope).submitTurn(
+                    SubmitTurnRequest.newBuilder().setAgent("ada").setSessionId("ses-1").setClientId("web").setText("More please").build(),
+                )
+            }
+            compose.waitFor("Replying…")
+            assertEquals(listOf("Ada", "Cyd", "Bob"), rowOrder())
+            compose.waitGone("Replying…")
+            compose.waitFor("1")
+        } finally {
+            scope.cancel()
+        }
 
         // The agent's sessions: rename, then delete.
         compose.onNode(hasContentDescription("Sessions") and hasParent(hasText("Ada"))).performClick()
