@@ -90,7 +90,7 @@ class ChatStandIn(
             val now = state.nowMs()
             val existing = if (request.sessionId.isEmpty()) null
             else state.sessions[request.sessionId] ?: throw StandInState.notFound("session ${request.sessionId}")
-            if (existing != null && latestTurn(existing.id)?.job?.isActive == true) {
+            if (existing != null && latestTurn(existing.id)?.let { !it.finished && it.job?.isActive == true } == true) {
                 throw Status.FAILED_PRECONDITION.withDescription("a turn is already running in this session").asException()
             }
             val base = existing ?: Session.newBuilder().setId(state.newId("ses")).setAgent(agent.name)

@@ -24,6 +24,9 @@ class LiveTurnCollector(
             }
             // While already generating, no second attach is made.
             if (model._isGenerating.value) return
+            // The stream's own turn has its own watch, which the bus's updates can trail; a late one
+            // must not join it again once it has ended or been stopped.
+            if (update.turnId == model.chatStream?.currentTurnId) return
             model.chatStream?.attachToLiveTurn(update.turnId)
         }
     }

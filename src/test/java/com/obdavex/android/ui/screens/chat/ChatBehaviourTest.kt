@@ -8,6 +8,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -18,6 +21,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
@@ -126,6 +130,7 @@ class ChatBehaviourTest {
         compose.send("ok")
         compose.waitFor("You said: ok")
         compose.waitTurnEnded()
+        compose.waitFor("100%")
         compose.onAllNodesWithText("100%").onFirst().performClick()
         compose.waitFor("Near limit")
         compose.onNodeWithText("Context window filling up").assertExists()
@@ -142,6 +147,8 @@ class ChatBehaviourTest {
         startChat()
 
         compose.onNodeWithText("0%").performClick()
+        // The sheet lists the agent's models once the catalog has been fetched.
+        compose.waitFor("Deep model")
         // The sheet opens half way, so its options are chosen by their click action rather than a touch.
         compose.onNodeWithText("Deep model").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("high").performSemanticsAction(SemanticsActions.OnClick)
@@ -249,7 +256,13 @@ class ChatBehaviourTest {
                 server.messages.values.single().first().contentJson.contains(stored.id)
         }
 
-        compose.onNodeWithContentDescription("photo.png").performClick()
+        // The thumbnail is named after the picked file until the server's stored copy of the
+        // message, which keeps no file name, replaces its attachments; the reply may have pushed it
+        // out of the small screen's view.
+        val thumbnail = hasContentDescription("photo.png") or hasContentDescription("image.png")
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("You said: What is in this picture?")))
+            .performScrollToNode(thumbnail)
+        compose.onNode(thumbnail).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Close").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isEmpty() }

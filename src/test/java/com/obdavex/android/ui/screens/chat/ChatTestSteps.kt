@@ -1,6 +1,8 @@
 package com.obdavex.android.ui.screens.chat
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -34,9 +36,13 @@ internal fun ComposeTestRule.openChat(displayName: String) {
     waitFor("Message")
 }
 
-/** Types [text] into the composer and sends it. */
+/**
+ * Types [text] into the composer and sends it, once Send is enabled: it stays disabled while the
+ * app still sees a turn live in this session, which the event bus may tell later than the turn's own stream.
+ */
 internal fun ComposeTestRule.send(text: String) {
     onNode(hasSetTextAction()).performTextInput(text)
+    waitUntil(10_000) { onAllNodes(hasContentDescription("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     onNodeWithContentDescription("Send").performClick()
 }
 
