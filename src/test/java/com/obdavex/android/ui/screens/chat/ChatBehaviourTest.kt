@@ -7,10 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -260,8 +260,10 @@ class ChatBehaviourTest {
         // message, which keeps no file name, replaces its attachments; the reply may have pushed it
         // out of the small screen's view.
         val thumbnail = hasContentDescription("photo.png") or hasContentDescription("image.png")
-        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("You said: What is in this picture?")))
-            .performScrollToNode(thumbnail)
+        val transcript = SemanticsMatcher("newest at the bottom") {
+            it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.reverseScrolling == true
+        }
+        compose.onNode(transcript).performScrollToNode(thumbnail)
         compose.onNode(thumbnail).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Close").performClick()
