@@ -18,8 +18,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import com.obdavex.android.ObdavexApp
 import com.obdavex.android.data.local.datastore.enrollmentStore
-import com.obdavex.android.data.local.datastore.userPrefsDataStore
 import com.obdavex.android.data.remote.v3.EnrollmentClient
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
@@ -30,37 +30,41 @@ class StandInServerRule : ExternalResource() {
 
     override fun before() {
         AndroidKeyStoreStandIn.install()
-        forgetEarlierTests()
         server = StandInServer().start()
     }
 
     override fun after() {
         server.stop()
-        forgetEarlierTests()
+        forgetDataStores()
     }
 
     /**
-     * The app's DataStores are opened once per process and Robolectric runs many tests in one, so
-     * without this a test would start with the enrollments and settings the one before it left.
+     * The app's DataStores are process-wide singletons, while Robolectric runs many tests in one
+     * process, each with a new application. After a test the enrollments are emptied, which stills
+     * that application's background services for good, and the singletons are dropped, so that the
+     * next test's application opens its own files and starts with nothing enrolled.
      */
-    private fun forgetEarlierTests() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        context.enrollmentStore.edit { it.clear() }
-        context.userPrefsDataStore.edit { it.clear() }
+    private fun forgetDataStores() {
+        runBlocking { ApplicationProvider.getApplicationContext<Context>().enrollmentStore.edit { it.clear() } }
+        for ((file, property) in listOf("EnrollmentStateKt" to "enrollmentStore", "UserPreferencesKt" to "userPrefsDataStore", "InstallIdentityKt" to "installDataStore")) {
+            val delegate = Class.forName("com.obdavex.android.data.local.datastore.$file")
+                .getDeclaredField("$property\$delegate").apply { isAccessible = true }.get(null)
+            delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+        }
     }
 
-    /** What a user enters to enroll with the server: its address, a fresh token and the CA fingerprint. */
-    fun enrollmentInput(displayName: String = "Test phone"): EnrollmentClient.Input = EnrollmentClient.Input(
-        relayHost = server.host,
-        relayPort = server.port,
-        token = server.state.newEnrollmentToken(),
-        expectedFingerprint = server.ca.fingerprint,
+    /** What a user enters to enroll with the server (or [on] another one): its address, a fresh token and the CA fingerprint. */
+    fun enrollmentInput(displayName: String = "Test phone", on: StandInServer = server): EnrollmentClient.Input = EnrollmentClient.Input(
+        relayHost = on.host,
+        relayPort = on.port,
+        token = on.state.newEnrollmentToken(),
+        expectedFingerprint = on.ca.fingerprint,
         displayName = displayName,
     )
 
-    /** Types [enrollmentInput] into the enrollment screen, submits, and waits until the app has left the screen. */
-    fun enrollThroughUi(compose: ComposeTestRule, displayName: String = "Test phone", timeoutMs: Long = 20_000) {
-        val input = enrollmentInput(displayName)
+    /** Types [enrollmentInput] into the enrollment screen, submits, and waits until the app has left the screen and watches the server. */
+    fun enrollThroughUi(compose: ComposeTestRule, displayName: String = "Test phone", timeoutMs: Long = 20_000, on: StandInServer = server) {
+        val input = enrollmentInput(displayName, on)
         mapOf(
             "Relay host" to input.relayHost,
             "Relay port" to input.relayPort.toString(),
@@ -69,10 +73,12 @@ class StandInServerRule : ExternalResource() {
             "Display name on this controller" to displayName,
         ).forEach { (label, value) -> compose.onNodeWithText(label).performScrollTo().performTextReplacement(value) }
         compose.onNodeWithText("Enroll with this phone's secure key").performScrollTo().performClick()
-        // Reading the screen first lets the main looper run the app's work on each round.
+        // Reading the screen first lets the main looper run the app's work on each round. The app is
+        // done once its event bus watches the server, so what the server publishes next reaches it.
+        val bus = ApplicationProvider.getApplicationContext<ObdavexApp>().eventBus
         compose.waitUntil(timeoutMs) {
             compose.onAllNodesWithText("Relay host").fetchSemanticsNodes().isEmpty() &&
-                server.state.tx { server.state.tokens[input.token]?.used == true }
+                on.state.tx { on.state.tokens[input.token]?.used == true } && bus.clientId in on.state.watching
         }
     }
 }

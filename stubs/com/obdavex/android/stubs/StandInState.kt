@@ -39,11 +39,13 @@ import io.grpc.Status
 import io.grpc.StatusException
 import java.security.SecureRandom
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -142,9 +144,13 @@ class StandInState(val ca: StandInCa) {
         bus.tryEmit(Broadcast(ack(request.clientId), "", "", request.clientId))
     }
 
+    /** Clients whose Watch stream is open, and so receive what is published from now on. */
+    val watching: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The Watch stream of one client: an ack of its subscription, then what the subscription lets through. */
     fun watch(clientId: String): Flow<WatchEvent> = bus
-        .onSubscription { emit(Broadcast(ack(clientId), "", "", clientId)) }
+        .onSubscription { watching += clientId; emit(Broadcast(ack(clientId), "", "", clientId)) }
+        .onCompletion { watching -= clientId }
         .filter { delivers(clientId, it) }
         .map { it.event }
 

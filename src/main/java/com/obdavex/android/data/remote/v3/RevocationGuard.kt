@@ -8,9 +8,11 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Subscribes to [DevicesRepositoryV3.watch] for the active
@@ -40,7 +42,9 @@ class RevocationGuard @Inject constructor(
                         .collect { rows ->
                             val mine = rows.firstOrNull { it.id == current.id }
                             if (mine != null && mine.isRevoked) {
-                                sessionManager.markRevoked(current, mine.revokeReason)
+                                // Removing the enrollment cancels this watch; the cleanup and its
+                                // events must still finish.
+                                withContext(NonCancellable) { sessionManager.markRevoked(current, mine.revokeReason) }
                             }
                         }
                 }

@@ -1,0 +1,61 @@
+package com.obdavex.android.ui.screens.enrollments
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServer
+import com.obdavex.android.stubs.StandInServerRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 21: list the servers this device is enrolled with, add another, switch between them and remove one. */
+@RunWith(RobolectricTestRunner::class)
+class EnrollmentsScreenTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openEnrollments() {
+        compose.onNodeWithText("More").performClick()
+        compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
+    }
+
+    @Test
+    fun addSwitchAndRemoveServers() {
+        val other = StandInServer().start()
+        try {
+            standIn.server.state.addAgent("alpha")
+            other.state.addAgent("beta")
+            standIn.enrollThroughUi(compose, "Phone at alpha")
+            compose.waitUntil(10_000) { shown("alpha") }
+
+            openEnrollments()
+            compose.onNodeWithText("Add server", useUnmergedTree = true).performClick()
+            standIn.enrollThroughUi(compose, "Phone at beta", on = other)
+            compose.waitUntil(5_000) { shown("Phone at alpha") && shown("Phone at beta") }
+
+            // The newly added server is the active one; switching back shows the first server's agents.
+            compose.onNodeWithText("Switch to").performClick()
+            compose.waitUntil(10_000) { shown("alpha") }
+            compose.onNodeWithText("beta").assertDoesNotExist()
+
+            // Removing the active server moves to the one left.
+            openEnrollments()
+            compose.onAllNodesWithText("Remove")[0].performClick()
+            compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
+            compose.waitUntil(10_000) { shown("beta") }
+            compose.onNodeWithText("alpha").assertDoesNotExist()
+        } finally {
+            other.stop()
+        }
+    }
+}
