@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performClick
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.NetworkStandIn
 import com.obdavex.android.stubs.StandInServerRule
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +37,17 @@ class ConnectionBannerTest {
         standIn.server.comeBack()
         compose.onNodeWithText("Retry").performClick()
         compose.waitUntil(2_000) { !shows("Retry") }
+    }
+
+    @Test
+    fun endpointThatAcceptsButNeverAnswersShowsAsDegraded() {
+        standIn.enrollThroughUi(compose)
+        NetworkStandIn.reportValidated()
+        compose.waitUntil(10_000) { !shows("Retry") }
+
+        standIn.server.goDown()
+        ServerSocket(standIn.server.port, 50, InetAddress.getByName(standIn.server.host)).use {
+            compose.waitUntil(15_000) { shows("Endpoint reachable but unresponsive") }
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.obdavex.android.ui.navigation
 
-import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -25,22 +24,13 @@ class TabsTest {
     private fun tab(label: String) = compose.onNode(hasText(label) and hasClickAction())
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** Text drawn inside a node: the tab bar clears its icons' semantics, so the badge is read from the layout tree. */
-    private fun drawnTexts(node: LayoutInfo): List<String> {
-        val texts = node.getModifierInfo().map { it.modifier }.filter { it.javaClass.simpleName == "TextStringSimpleElement" }
-            .map { m -> m.javaClass.getDeclaredField("text").apply { isAccessible = true }.get(m) as String }
-        @Suppress("UNCHECKED_CAST")
-        val children = node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<LayoutInfo>
-        return texts + children.flatMap(::drawnTexts)
-    }
-
     @Test
     fun tabsBadgePendingApprovalsAndScrollToTopWhenTappedAgain() {
         (1..30).forEach { standIn.server.state.addAgent("agent-%02d".format(it)) }
         standIn.enrollThroughUi(compose)
 
         standIn.server.state.requestApproval("agent-01", "shell", """{"command":"ls"}""")
-        compose.waitUntil(10_000) { "1" in drawnTexts(tab("Requests").fetchSemanticsNode().layoutInfo) }
+        compose.waitUntil(10_000) { compose.requestsBadge() == "1" }
         tab("Requests").performClick()
         compose.waitUntil(10_000) { shown("Pending (1)") }
 

@@ -82,7 +82,9 @@ class V3ChannelRegistry @Inject constructor(
             // Re-check under the lock, because another caller may have built the channel while
             // this one waited.
             channels[enrollment.id]?.let { return@withLock it }
-            val chosen = resolveEndpoint(enrollment)
+            // An endpoint recorded by swapTo, which opens no channel, is the one to dial; the
+            // enrollment passed in may predate the preferred host that swapTo stores.
+            val chosen = endpoints[enrollment.id] ?: resolveEndpoint(enrollment)
             // Falls back to the relay host and port when the chosen host has no colon or a
             // non-numeric port.
             val (host, port) = splitHostPort(chosen.host) ?: (enrollment.relayHost to enrollment.relayPort)
@@ -134,11 +136,13 @@ class V3ChannelRegistry @Inject constructor(
      * re-probe — the caller has already picked.
      */
     fun swapTo(enrollment: Enrollment, endpoint: Endpoint) {
-        // No channel is opened here. The next channelFor builds one.
-        shutdown(enrollment.id)
+        // No channel is opened here. The next channelFor builds one at the endpoint, which is
+        // recorded before the old channel closes: closing it wakes callers that build at once.
         endpoints[enrollment.id] = endpoint
+        val old = channels.remove(enrollment.id)
         publishEndpoints()
         scope.launch { runCatching { store.setPreferredEndpoint(enrollment.id, endpoint.host) } }
+        old?.let { runCatching { it.shutdown(); it.awaitTermination(3, TimeUnit.SECONDS) } }
     }
 
     /**
