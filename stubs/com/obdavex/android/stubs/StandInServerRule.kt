@@ -16,11 +16,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.obdavex.android.ObdavexApp
 import com.obdavex.android.data.local.datastore.enrollmentStore
 import com.obdavex.android.data.remote.v3.EnrollmentClient
+import java.io.File
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 
@@ -40,16 +43,19 @@ class StandInServerRule : ExternalResource() {
 
     /**
      * The app's DataStores are process-wide singletons, while Robolectric runs many tests in one
-     * process, each with a new application. After a test the enrollments are emptied, which stills
-     * that application's background services for good, and the singletons are dropped, so that the
-     * next test's application opens its own files and starts with nothing enrolled.
+     * process, each with a new application whose services live on after it. After a test its
+     * enrollments are emptied, which stills those services, and each singleton is replaced by one
+     * over a new file, so that the next test's application starts with nothing enrolled and shares
+     * nothing with the last one.
      */
     private fun forgetDataStores() {
-        runBlocking { ApplicationProvider.getApplicationContext<Context>().enrollmentStore.edit { it.clear() } }
+        runCatching { runBlocking { ApplicationProvider.getApplicationContext<Context>().enrollmentStore.edit { it.clear() } } }
+        val dir = Files.createTempDirectory("stand-in-datastores").toFile().apply { deleteOnExit() }
         for ((file, property) in listOf("EnrollmentStateKt" to "enrollmentStore", "UserPreferencesKt" to "userPrefsDataStore", "InstallIdentityKt" to "installDataStore")) {
             val delegate = Class.forName("com.obdavex.android.data.local.datastore.$file")
                 .getDeclaredField("$property\$delegate").apply { isAccessible = true }.get(null)
-            delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+            val fresh = PreferenceDataStoreFactory.create { File(dir, "$property.preferences_pb").apply { deleteOnExit() } }
+            delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, fresh)
         }
     }
 
@@ -78,7 +84,7 @@ class StandInServerRule : ExternalResource() {
         val bus = ApplicationProvider.getApplicationContext<ObdavexApp>().eventBus
         compose.waitUntil(timeoutMs) {
             compose.onAllNodesWithText("Relay host").fetchSemanticsNodes().isEmpty() &&
-                on.state.tx { on.state.tokens[input.token]?.used == true } && bus.clientId in on.state.watching
+                on.state.tx { on.state.tokens[input.token]?.used == true } && on.state.isWatching(bus.clientId)
         }
     }
 }

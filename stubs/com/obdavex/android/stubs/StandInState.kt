@@ -144,13 +144,16 @@ class StandInState(val ca: StandInCa) {
         bus.tryEmit(Broadcast(ack(request.clientId), "", "", request.clientId))
     }
 
-    /** Clients whose Watch stream is open, and so receive what is published from now on. */
-    val watching: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Open Watch streams by client; a client that restarts its stream has two for a moment. */
+    private val openWatches = ConcurrentHashMap<String, Int>()
+
+    /** Whether [clientId] has a Watch stream open, and so receives what is published from now on. */
+    fun isWatching(clientId: String): Boolean = (openWatches[clientId] ?: 0) > 0
 
     /** The Watch stream of one client: an ack of its subscription, then what the subscription lets through. */
     fun watch(clientId: String): Flow<WatchEvent> = bus
-        .onSubscription { watching += clientId; emit(Broadcast(ack(clientId), "", "", clientId)) }
-        .onCompletion { watching -= clientId }
+        .onSubscription { openWatches.merge(clientId, 1, Int::plus); emit(Broadcast(ack(clientId), "", "", clientId)) }
+        .onCompletion { openWatches.merge(clientId, -1, Int::plus) }
         .filter { delivers(clientId, it) }
         .map { it.event }
 

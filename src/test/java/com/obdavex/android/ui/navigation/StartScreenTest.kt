@@ -36,6 +36,7 @@ class StartScreenTest {
 
             compose.onNodeWithText("More").performClick()
             compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
+            compose.waitUntil(5_000) { shown("Remove") }
             compose.onNodeWithText("Remove").performClick()
             compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
             compose.waitUntil(10_000) { shown("Relay host") }

@@ -6,7 +6,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import com.obdavex.android.MainActivity
+import com.obdavex.android.ObdavexApp
 import com.obdavex.android.stubs.DevicesStandIn
+import com.obdavex.android.stubs.NetworkStandIn
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.v3.revokeDeviceRequest
 import kotlinx.coroutines.runBlocking
@@ -34,5 +36,18 @@ class BackgroundServicesTest {
         val deviceId = standIn.server.state.tx { standIn.server.state.devices.keys.single() }
         runBlocking { DevicesStandIn(standIn.server.state).revoke(revokeDeviceRequest { id = deviceId; reason = "lost" }) }
         compose.waitUntil(10_000) { shown("Relay host") }
+    }
+
+    @Test
+    fun turnQueuedWhileOfflineIsSentOnceConnected() {
+        val state = standIn.server.state
+        state.addAgent("alpha")
+        standIn.enrollThroughUi(compose)
+        compose.waitUntil(5_000) { shown("Offline · no network") }
+
+        val app = ApplicationProvider.getApplicationContext<ObdavexApp>()
+        runBlocking { app.outboxManager.enqueueSubmitTurn("alpha", "", "sent later", false, null, "client", "request-1") }
+        NetworkStandIn.reportValidated()
+        compose.waitUntil(10_000) { state.tx { state.sessions.values.any { it.preview == "sent later" } } }
     }
 }

@@ -36,7 +36,7 @@ class EndpointSyncServiceTest {
 
         // Dialing the enrollment starts the first sync: the server's list replaces its own, LAN
         // endpoints found before it are kept as the user's.
-        await { app.bus.clientId in state.watching }
+        await { state.isWatching(app.bus.clientId) }
         val first = withTimeout(10_000) { app.store.active.first { it!!.endpointsSyncedAtMs > 0 } }!!.endpoints
         assertEquals(listOf(served, lan.copy(userAdded = true), mine), first)
 

@@ -27,16 +27,16 @@ class V3EventBusTest {
         val seen = Collections.synchronizedList(mutableListOf<String>())
         val collector = CoroutineScope(Dispatchers.IO).launch { app.bus.events.collect { seen += it.type } }
         app.bus.start()
-        await { app.bus.clientId in state.watching }
+        await { state.isWatching(app.bus.clientId) }
 
         state.publish("test.echo", "test", origin = app.bus.clientId)
         state.publish("test.first", "test")
         await { "test.first" in seen }
 
         standIn.server.goDown()
-        await { app.bus.clientId !in state.watching }
+        await { !state.isWatching(app.bus.clientId) }
         standIn.server.comeBack()
-        await(30_000) { app.bus.clientId in state.watching }
+        await(30_000) { state.isWatching(app.bus.clientId) }
         state.publish("test.second", "test")
         await { "test.second" in seen }
         assertEquals(listOf("test.first", "test.second"), seen.toList())

@@ -27,6 +27,8 @@ class EnrollmentsScreenTest {
     private fun openEnrollments() {
         compose.onNodeWithText("More").performClick()
         compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
+        // The list comes from the store after the screen is drawn.
+        compose.waitUntil(5_000) { shown("Remove") }
     }
 
     @Test
