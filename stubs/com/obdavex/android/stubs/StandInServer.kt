@@ -1,7 +1,7 @@
 /*
  * Stand-in server (test side only): the server the app talks to in tests, in place of the real one,
- * which can't be had. A gRPC server over TLS on this machine's loopback address (an ephemeral
- * port) with its own CA; client certificates are optional at the TLS level so that enrollment works
+ * which can't be had. A gRPC server over TLS on this machine's loopback address (at the port the
+ * system property obdavex.standin.port gives, or else a free one) with its own CA; client certificates are optional at the TLS level so that enrollment works
  * before the device has one, and every call but DeviceCACert and Consume must present the
  * certificate of an enrolled, unrevoked device, which identifies the caller. It serves the calls
  * the app makes from the in-memory StandInState.
@@ -63,7 +63,7 @@ class StandInServer(val host: String = InetAddress.getLoopbackAddress().hostAddr
             .trustManager(*TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }.trustManagers)
             .clientAuth(TlsServerCredentials.ClientAuth.OPTIONAL)
             .build()
-        listen(0)
+        listen(Integer.getInteger(PORT_SETTING, 0))
         state.tx { state.endpoints += Endpoint.newBuilder().setKind("local").setHost("$host:$port").setLabel("stand-in").build() }
         return this
     }
@@ -118,8 +118,11 @@ class StandInServer(val host: String = InetAddress.getLoopbackAddress().hostAddr
         }
     }
 
-    private companion object {
-        val OPEN = setOf(
+    companion object {
+        /** The system property that sets the port; unset or 0 takes a free port. */
+        const val PORT_SETTING = "obdavex.standin.port"
+
+        private val OPEN = setOf(
             EnrollmentServiceGrpc.getDeviceCACertMethod().fullMethodName,
             EnrollmentServiceGrpc.getConsumeMethod().fullMethodName,
         )

@@ -3,7 +3,8 @@
  * (the BusEvents and live-turn updates that ChatService.Watch delivers, as
  * data/remote/v3/V3EventBus.kt and data/sync/SyncEngine.kt read them) and the calls a test uses to
  * play what outside machines would do (an admin issuing a token or adding an agent, an agent
- * asking for approval).
+ * asking for approval). It starts from the seed data file stubs/standin-seed.json (on the test class
+ * path): the owner user and the voices.
  */
 package com.obdavex.android.stubs
 
@@ -24,6 +25,7 @@ import com.obdavex.android.v3.Endpoint
 import com.obdavex.android.v3.LiveTurnUpdate
 import com.obdavex.android.v3.MemoryEntry
 import com.obdavex.android.v3.Provider
+import com.obdavex.android.v3.ProviderVoice
 import com.obdavex.android.v3.Secret
 import com.obdavex.android.v3.Session
 import com.obdavex.android.v3.SessionMessage
@@ -45,6 +47,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onSubscription
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -222,8 +226,25 @@ class StandInState(val ca: StandInCa) {
         approval.id
     }
 
+    /** The seed data file's shape. */
+    @Serializable
+    class Seed(val owner: Owner, val voices: List<Voice>) {
+        @Serializable class Owner(val displayName: String, val role: String, val email: String)
+
+        @Serializable
+        class Voice(val provider: String, val kind: String, val voiceId: String, val name: String, val language: String, val gender: String)
+    }
+
     init {
-        addUser(OWNER_ID, "Owner", role = "admin", email = "owner@example.invalid")
+        val seed = Json { ignoreUnknownKeys = true }
+            .decodeFromString(Seed.serializer(), checkNotNull(javaClass.getResource("/standin-seed.json")).readText())
+        addUser(OWNER_ID, seed.owner.displayName, role = seed.owner.role, email = seed.owner.email)
+        seed.voices.mapTo(voices) { v ->
+            VoiceRow.newBuilder().setProvider(v.provider).setKind(v.kind).setVoice(
+                ProviderVoice.newBuilder().setProviderAlias(v.provider).setVoiceId(v.voiceId).setName(v.name)
+                    .setLanguage(v.language).setGender(v.gender),
+            ).build()
+        }
     }
 
     companion object {
