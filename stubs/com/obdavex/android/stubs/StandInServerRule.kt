@@ -23,6 +23,7 @@ import com.obdavex.android.data.local.datastore.userPrefsDataStore
 import com.obdavex.android.data.remote.v3.EnrollmentClient
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowAudioRecord
 
 class StandInServerRule : ExternalResource() {
     lateinit var server: StandInServer
@@ -36,6 +37,7 @@ class StandInServerRule : ExternalResource() {
 
     override fun after() {
         server.stop()
+        ShadowAudioRecord.clearSource()
         forgetEarlierTests()
     }
 

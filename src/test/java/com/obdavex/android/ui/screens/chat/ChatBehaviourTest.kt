@@ -24,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.obdavex.android.BuildConfig
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.ChatStandIn
+import com.obdavex.android.stubs.MicrophoneStandIn
 import com.obdavex.android.stubs.ReplyEngineStandIn.File
 import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
 import com.obdavex.android.stubs.ReplyEngineStandIn.ToolCall
@@ -259,20 +260,14 @@ class ChatBehaviourTest {
     fun spokenWordsFillTheComposerAndTheReplyIsSpokenAloud() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // The microphone delivers its 50 ms frames at the pace a device's does.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                Thread.sleep(50)
-                return sizeInBytes
-            }
-        })
+        MicrophoneStandIn.hears("book a table for two")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        standIn.server.voice.heard = "book a table for two"
         startChat()
 
         try {
             compose.onNodeWithContentDescription("Voice input").performClick()
             compose.waitFor("Listening…")
+            compose.waitUntil(10_000) { MicrophoneStandIn.spoken }
             compose.onNodeWithContentDescription("Stop recording").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("book a table for two") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("Send").performClick()
