@@ -26,6 +26,7 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowAudioRecord
 
 class StandInServerRule : ExternalResource() {
     lateinit var server: StandInServer
@@ -38,6 +39,7 @@ class StandInServerRule : ExternalResource() {
 
     override fun after() {
         server.stop()
+        ShadowAudioRecord.clearSource()
         forgetDataStores()
     }
 
