@@ -37,7 +37,8 @@ class V3ChannelRegistryTest {
 
             compose.onNodeWithText("More").performClick()
             compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
-            compose.waitUntil(10_000) { shown("forwarded") }
+            // Until the card knows the endpoint in use, it offers Use on each.
+            compose.waitUntil(10_000) { shown("forwarded") && compose.onAllNodesWithText("Use").fetchSemanticsNodes().size == 1 }
             compose.onNodeWithText("Use").performClick()
             compose.waitUntil(10_000) { forwarder.carried.get() > 0 && connection == ConnectionManager.State.Connected }
             compose.waitUntil(5_000) { shown("forwarded · in use") }
