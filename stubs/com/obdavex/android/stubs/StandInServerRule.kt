@@ -9,13 +9,19 @@
  */
 package com.obdavex.android.stubs
 
+import android.content.Context
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.obdavex.android.data.local.datastore.enrollmentStore
+import com.obdavex.android.data.local.datastore.userPrefsDataStore
 import com.obdavex.android.data.remote.v3.EnrollmentClient
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 
 class StandInServerRule : ExternalResource() {
@@ -24,11 +30,23 @@ class StandInServerRule : ExternalResource() {
 
     override fun before() {
         AndroidKeyStoreStandIn.install()
+        forgetEarlierTests()
         server = StandInServer().start()
     }
 
     override fun after() {
         server.stop()
+        forgetEarlierTests()
+    }
+
+    /**
+     * The app's DataStores are opened once per process and Robolectric runs many tests in one, so
+     * without this a test would start with the enrollments and settings the one before it left.
+     */
+    private fun forgetEarlierTests() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.enrollmentStore.edit { it.clear() }
+        context.userPrefsDataStore.edit { it.clear() }
     }
 
     /** What a user enters to enroll with the server: its address, a fresh token and the CA fingerprint. */

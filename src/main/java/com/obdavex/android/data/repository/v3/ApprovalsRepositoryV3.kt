@@ -202,7 +202,7 @@ class ApprovalsRepositoryV3 @Inject constructor(
             this.decidedBy = decidedBy
         })
         // Room update: treat both "allowed" and "denied" as non-pending so the row
-        // is removed from local pending cache immediately on the wire round-trip.
+        // leaves the local pending cache for history immediately on the wire round-trip.
         stores.activeStore.value?.let { store ->
             val dao = store.approvals()
             val v1Status = when (v3Status) {
@@ -210,9 +210,9 @@ class ApprovalsRepositoryV3 @Inject constructor(
                 "denied" -> "denied"
                 else -> "pending"
             }
-            // Only a final decision removes the row. Any other status leaves the cached row as it
+            // Only a final decision changes the row. Any other status leaves the cached row as it
             // was, not rewritten to pending.
-            if (v1Status != "pending") dao.deleteRequest(id) else Unit
+            if (v1Status != "pending") dao.setRequestStatus(id, v1Status) else Unit
         }
     }
 

@@ -246,8 +246,9 @@ class AgentControlViewModel @Inject constructor(
     internal fun buildPermissionSummary(rules: List<ApprovalRule>, agentName: String): String {
         // A blank scope counts as applying to every agent. Scoped rules match either the bare name
         // or the "agent:"-prefixed form.
-        val applicable = rules.count { r -> r.scope.isBlank() || r.scope == agentName || r.scope == "agent:$agentName" }
-        val autoAllow = rules.count { it.action.equals("allow", true) }
+        val applies = { r: ApprovalRule -> r.scope.isBlank() || r.scope == agentName || r.scope == "agent:$agentName" }
+        val applicable = rules.count(applies)
+        val autoAllow = rules.count { applies(it) && it.action.equals("auto-approve", true) }
         return when {
             applicable == 0 -> "No rules · asks for every action"
             autoAllow > 0 -> "$applicable rules · $autoAllow auto-allow"

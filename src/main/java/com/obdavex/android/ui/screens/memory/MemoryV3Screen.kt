@@ -135,11 +135,13 @@ fun MemoryV3Screen(
                 keyboardActions = KeyboardActions(onSearch = { viewModel.runSearch() }),
             )
             val onEdit: (MemoryEntry) -> Unit = { editing = it }
+            // The bottom padding lets the last card's buttons scroll clear of the add button.
+            val listPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp)
             val result = searchResult
             when {
                 result != null -> LazyColumn(
                     modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
+                    contentPadding = listPadding,
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
                     item {
@@ -164,7 +166,7 @@ fun MemoryV3Screen(
                 )
                 else -> LazyColumn(
                     modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
+                    contentPadding = listPadding,
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
                     items(entries.items.size) { i ->

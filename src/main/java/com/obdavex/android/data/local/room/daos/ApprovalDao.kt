@@ -33,6 +33,9 @@ interface ApprovalDao {
 
   @Query("DELETE FROM approval_request WHERE id=:id") suspend fun deleteRequest(id: String)
 
+  @Query("UPDATE approval_request SET status=:status WHERE id=:id")
+  suspend fun setRequestStatus(id: String, status: String)
+
   @Query("DELETE FROM approval_request") suspend fun clearRequests()
 
   /**

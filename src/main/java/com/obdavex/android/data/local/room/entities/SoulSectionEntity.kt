@@ -3,9 +3,10 @@ package com.obdavex.android.data.local.room.entities
 import androidx.room.Entity
 
 /**
- * Keyed by agent and position, not id: each agent holds at most one section per position.
+ * Keyed by agent and id, like the memory rows: positions count within a kind, so sections of two
+ * kinds may share one.
  */
-@Entity(tableName = "soul", primaryKeys = ["agent", "position"])
+@Entity(tableName = "soul", primaryKeys = ["agent", "id"])
 data class SoulSectionEntity(
     val agent: String,
     val id: Long,

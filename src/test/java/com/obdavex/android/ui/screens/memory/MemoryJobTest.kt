@@ -1,0 +1,88 @@
+package com.obdavex.android.ui.screens.memory
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.performTextReplacement
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitNoText
+import com.obdavex.android.ui.screens.awaitServer
+import com.obdavex.android.ui.screens.awaitText
+import com.obdavex.android.ui.screens.openAgentPage
+import com.obdavex.android.ui.screens.scrollToText
+import com.obdavex.android.v3.MemoryEntry
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 12: from the agent page to its memory; search, add, pin, archive and delete entries. */
+@RunWith(RobolectricTestRunner::class)
+class MemoryJobTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The [action] button on the card showing [body], scrolled into view and, as a user would, clear of the add button. */
+    private fun card(body: String, action: String) = compose.run {
+        val button = hasContentDescription(action) and hasAnyAncestor(hasText(body))
+        waitUntil(15_000) { scrollToText(body); onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasScrollToIndexAction()).performScrollToNode(button)
+        val under = onNode(button).getBoundsInRoot().bottom - onNodeWithContentDescription("Add memory").getBoundsInRoot().top
+        if (under > 0.dp) onNode(hasScrollToIndexAction()).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, with(density) { under.toPx() }) }
+        onNode(button)
+    }
+
+    @Test
+    fun searchAddPinArchiveAndDelete() {
+        val state = standIn.server.state
+        state.addAgent("alpha", displayName = "Alpha")
+        val (tea, deadline) = listOf("Likes green tea", "Deadline is Friday").map { body ->
+            state.tx {
+                MemoryEntry.newBuilder().setId(state.nextNumber()).setAgent("alpha").setKind("note").setBody(body)
+                    .setUpdatedAtMs(state.nowMs()).build().also { state.memory[it.id] = it }.id
+            }
+        }
+        standIn.openAgentPage(compose, "Alpha")
+        compose.onNodeWithText("Memory").performScrollTo().performClick()
+        compose.awaitText("Deadline is Friday")
+
+        compose.onNodeWithText("Search memory").performTextReplacement("tea")
+        compose.onNodeWithText("tea").performImeAction()
+        compose.awaitText("1 results · keyword")
+        compose.onNodeWithContentDescription("Clear search").performClick()
+        compose.awaitText("Deadline is Friday")
+
+        compose.onNodeWithContentDescription("Add memory").performClick()
+        compose.onNodeWithText("Text").performTextReplacement("Owns a cat")
+        compose.onNodeWithText("Save").performClick()
+        compose.awaitNoText("New memory")
+        compose.awaitServer { state.tx { state.memory.values.any { it.body == "Owns a cat" && it.agent == "alpha" } } }
+        compose.scrollToText("Owns a cat")
+
+        card("Likes green tea", "Pin to prompt").performClick()
+        compose.awaitServer { state.tx { state.memory.getValue(tea).pinnedToPrompt } }
+        card("Likes green tea", "Unpin from prompt")
+
+        card("Deadline is Friday", "Archive").performClick()
+        compose.awaitServer { state.tx { state.memory.getValue(deadline).archivedAtUnix } != 0L }
+        compose.awaitNoText("Deadline is Friday")
+
+        card("Owns a cat", "Delete").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.awaitServer { state.tx { state.memory.values.none { it.body == "Owns a cat" } } }
+        compose.awaitNoText("Owns a cat")
+    }
+}
