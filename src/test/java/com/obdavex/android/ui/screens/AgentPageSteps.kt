@@ -17,7 +17,7 @@ internal fun ComposeTestRule.awaitText(text: String, substring: Boolean = false,
 internal fun ComposeTestRule.awaitNoText(text: String, substring: Boolean = false, timeoutMs: Long = 15_000) =
     waitUntil(timeoutMs) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isEmpty() }
 
-/** Waits until [condition] holds on the server; reading the screen each round lets the main looper run the app's work. */
+/** Waits until [condition] holds, on the server or in the app; reading the screen each round lets the main looper run the app's work. */
 internal fun ComposeTestRule.awaitServer(timeoutMs: Long = 15_000, condition: () -> Boolean) =
     waitUntil(timeoutMs) { onAllNodes(isRoot()).fetchSemanticsNodes(); condition() }
 
