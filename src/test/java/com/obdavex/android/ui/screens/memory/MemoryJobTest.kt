@@ -1,26 +1,18 @@
 package com.obdavex.android.ui.screens.memory
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.getBoundsInRoot
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.performTextReplacement
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.awaitNoText
 import com.obdavex.android.ui.screens.awaitServer
 import com.obdavex.android.ui.screens.awaitText
+import com.obdavex.android.ui.screens.memoryCard
 import com.obdavex.android.ui.screens.openAgentPage
 import com.obdavex.android.ui.screens.scrollToText
 import com.obdavex.android.v3.MemoryEntry
@@ -34,16 +26,6 @@ import org.robolectric.RobolectricTestRunner
 class MemoryJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
-
-    /** The [action] button on the card showing [body], scrolled into view and, as a user would, clear of the add button. */
-    private fun card(body: String, action: String) = compose.run {
-        val button = hasContentDescription(action) and hasAnyAncestor(hasText(body))
-        waitUntil(15_000) { scrollToText(body); onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
-        onNode(hasScrollToIndexAction()).performScrollToNode(button)
-        val under = onNode(button).getBoundsInRoot().bottom - onNodeWithContentDescription("Add memory").getBoundsInRoot().top
-        if (under > 0.dp) onNode(hasScrollToIndexAction()).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, with(density) { under.toPx() }) }
-        onNode(button)
-    }
 
     @Test
     fun searchAddPinArchiveAndDelete() {
@@ -72,15 +54,15 @@ class MemoryJobTest {
         compose.awaitServer { state.tx { state.memory.values.any { it.body == "Owns a cat" && it.agent == "alpha" } } }
         compose.scrollToText("Owns a cat")
 
-        card("Likes green tea", "Pin to prompt").performClick()
+        compose.memoryCard("Likes green tea", "Pin to prompt").performClick()
         compose.awaitServer { state.tx { state.memory.getValue(tea).pinnedToPrompt } }
-        card("Likes green tea", "Unpin from prompt")
+        compose.memoryCard("Likes green tea", "Unpin from prompt")
 
-        card("Deadline is Friday", "Archive").performClick()
+        compose.memoryCard("Deadline is Friday", "Archive").performClick()
         compose.awaitServer { state.tx { state.memory.getValue(deadline).archivedAtUnix } != 0L }
         compose.awaitNoText("Deadline is Friday")
 
-        card("Owns a cat", "Delete").performClick()
+        compose.memoryCard("Owns a cat", "Delete").performClick()
         compose.onNodeWithText("Delete").performClick()
         compose.awaitServer { state.tx { state.memory.values.none { it.body == "Owns a cat" } } }
         compose.awaitNoText("Owns a cat")
