@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** SecretsViewModel: a pin is reflected through the bus watch, and pinned secrets sort first. */
+/** SecretsViewModel: a pin is reflected through the bus watch and pinned secrets sort first; a failed delete says why and keeps the rows. */
 @RunWith(RobolectricTestRunner::class)
 class SecretsViewModelTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
@@ -44,5 +44,25 @@ class SecretsViewModelTest {
 
         compose.onNode(hasContentDescription("Pin to prompt") and hasAnyAncestor(hasText("older"))).performClick()
         compose.awaitServer { top("older") < top("newer") }
+    }
+
+    @Test
+    fun aFailedDeleteSaysWhyAndKeepsTheRows() {
+        val state = standIn.server.state
+        state.addAgent("alpha", displayName = "Alpha")
+        state.tx {
+            state.secrets["alpha" to "old-key"] = Secret.newBuilder().setAgent("alpha").setKey("old-key").setKind("note")
+                .setUpdatedAtMs(state.nowMs()).build()
+        }
+        standIn.openAgentPage(compose, "Alpha")
+        compose.onNodeWithText("Secrets").performScrollTo().performClick()
+        compose.awaitText("old-key")
+
+        // The server dropped the secret without telling.
+        state.tx { state.secrets.remove("alpha" to "old-key") }
+        compose.onNode(hasContentDescription("Delete") and hasAnyAncestor(hasText("old-key"))).performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.awaitText("secret old-key not found", substring = true)
+        compose.onNodeWithText("old-key").assertExists()
     }
 }
