@@ -41,11 +41,13 @@ import io.grpc.Status
 import io.grpc.StatusException
 import java.security.SecureRandom
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -146,9 +148,16 @@ class StandInState(val ca: StandInCa) {
         bus.tryEmit(Broadcast(ack(request.clientId), "", "", request.clientId))
     }
 
+    /** Open Watch streams by client; a client that restarts its stream has two for a moment. */
+    private val openWatches = ConcurrentHashMap<String, Int>()
+
+    /** Whether [clientId] has a Watch stream open, and so receives what is published from now on. */
+    fun isWatching(clientId: String): Boolean = (openWatches[clientId] ?: 0) > 0
+
     /** The Watch stream of one client: an ack of its subscription, then what the subscription lets through. */
     fun watch(clientId: String): Flow<WatchEvent> = bus
-        .onSubscription { emit(Broadcast(ack(clientId), "", "", clientId)) }
+        .onSubscription { openWatches.merge(clientId, 1, Int::plus); emit(Broadcast(ack(clientId), "", "", clientId)) }
+        .onCompletion { openWatches.merge(clientId, -1, Int::plus) }
         .filter { delivers(clientId, it) }
         .map { it.event }
 
