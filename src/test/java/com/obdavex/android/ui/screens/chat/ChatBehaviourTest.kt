@@ -7,7 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -18,6 +21,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
@@ -127,6 +131,7 @@ class ChatBehaviourTest {
         compose.send("ok")
         compose.waitFor("You said: ok")
         compose.waitTurnEnded()
+        compose.waitFor("100%")
         compose.onAllNodesWithText("100%").onFirst().performClick()
         compose.waitFor("Near limit")
         compose.onNodeWithText("Context window filling up").assertExists()
@@ -143,6 +148,8 @@ class ChatBehaviourTest {
         startChat()
 
         compose.onNodeWithText("0%").performClick()
+        // The sheet lists the agent's models once the catalog has been fetched.
+        compose.waitFor("Deep model")
         // The sheet opens half way, so its options are chosen by their click action rather than a touch.
         compose.onNodeWithText("Deep model").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("high").performSemanticsAction(SemanticsActions.OnClick)
@@ -250,7 +257,15 @@ class ChatBehaviourTest {
                 server.messages.values.single().first().contentJson.contains(stored.id)
         }
 
-        compose.onNodeWithContentDescription("photo.png").performClick()
+        // The thumbnail is named after the picked file until the server's stored copy of the
+        // message, which keeps no file name, replaces its attachments; the reply may have pushed it
+        // out of the small screen's view.
+        val thumbnail = hasContentDescription("photo.png") or hasContentDescription("image.png")
+        val transcript = SemanticsMatcher("newest at the bottom") {
+            it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.reverseScrolling == true
+        }
+        compose.onNode(transcript).performScrollToNode(thumbnail)
+        compose.onNode(thumbnail).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Close").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isEmpty() }
