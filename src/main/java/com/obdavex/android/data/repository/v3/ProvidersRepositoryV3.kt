@@ -181,6 +181,7 @@ class ProvidersRepositoryV3 @Inject constructor(
         alias = alias,
         kind = kind,
         email = email,
+        healthStatus = healthStatus,
         hasCreds = hasApiKey,
         agents = agentsList,
         updatedAtMs = updatedAtMs,

@@ -103,7 +103,7 @@ class ProviderViewModel @Inject constructor(
             runCatching { repo.get(alias) }
                 .onSuccess { provider ->
                     // Interpretar "ok" (sem diferenciar maiúsculas) como alias válido
-                    val ok = provider.email.equals("ok", ignoreCase = true)
+                    val ok = provider.healthStatus.equals("ok", ignoreCase = true)
                     // The caller gets the result before the follow-up sync, so it never waits on
                     // that sync.
                     onResult(ok)

@@ -1,0 +1,53 @@
+package com.obdavex.android.ui.screens.providers
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.MoreTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 14: providers — create one with an API key, check its health, delete it. */
+@RunWith(RobolectricTestRunner::class)
+class ProvidersJobTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private val state get() = standIn.server.state
+
+    @Test
+    fun createCheckAndDeleteProvider() {
+        standIn.enrollThroughUi(compose)
+        MoreTab.open(compose, "Providers")
+
+        compose.onNodeWithContentDescription("Add").performClick()
+        compose.onNodeWithText("API Key").performClick()
+        compose.onNodeWithText("Alias").performTextInput("main")
+        compose.onNode(hasText("API Key") and androidx.compose.ui.test.hasSetTextAction()).performTextInput("sk-test")
+        compose.onNodeWithText("Create").performClick()
+        MoreTab.waitFor(compose, MoreTab.row("main"))
+        val created = state.tx { state.providers.getValue("main") }
+        assertEquals("api_key", created.kind)
+        assertTrue(created.hasApiKey)
+
+        // The server's health checker found the provider working.
+        state.tx { state.providers["main"] = created.toBuilder().setHealthStatus("ok").build() }
+        compose.onNode(MoreTab.row("main")).performClick()
+        compose.onNodeWithText("Check").performClick()
+        MoreTab.waitForText(compose, "Provider is valid")
+
+        compose.onNodeWithText("Delete").performClick()
+        compose.onNode(MoreTab.dialogButton("Delete")).performClick()
+        MoreTab.waitUntilGone(compose, hasText("main"))
+        assertTrue(state.tx { state.providers.isEmpty() })
+    }
+}

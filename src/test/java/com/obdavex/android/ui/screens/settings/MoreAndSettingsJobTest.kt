@@ -1,0 +1,61 @@
+package com.obdavex.android.ui.screens.settings
+
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.stubs.StandInState
+import com.obdavex.android.ui.screens.MoreTab
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 20: the More menu with its account card, the Settings screen, and logout. */
+@RunWith(RobolectricTestRunner::class)
+class MoreAndSettingsJobTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun accountCardSettingsAndLogout() {
+        standIn.enrollThroughUi(compose)
+        compose.onNode(MoreTab.TAB).performClick()
+        // The account card shows who the server says this device belongs to, and the admin menu.
+        MoreTab.waitForText(compose, StandInState.OWNER_ID)
+        compose.onNodeWithText("Admin").assertExists()
+        compose.onNode(MoreTab.row("Users")).assertExists()
+
+        MoreTab.open(compose, "Settings")
+        MoreTab.waitForText(compose, "Default effort")
+        val sendWithEnter = compose.onAllNodes(isToggleable())[0]
+        sendWithEnter.assertIsOn().performClick()
+        compose.onNodeWithText("dark").performClick()
+        compose.onNodeWithText("high").performScrollTo().performClick()
+        MoreTab.waitFor(compose, isToggleable() and isOff())
+
+        // What was written is read back when Settings opens again.
+        compose.onNodeWithContentDescription("Back").performClick()
+        MoreTab.open(compose, "Settings")
+        MoreTab.waitForText(compose, "Default effort")
+        compose.onAllNodes(isToggleable())[0].assertIsOff()
+        compose.onNodeWithText("dark").assertIsSelected()
+        compose.onNodeWithText("high").assertIsSelected()
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        MoreTab.open(compose, "Logout")
+        compose.onNode(MoreTab.dialogButton("Logout")).performClick()
+        MoreTab.waitForText(compose, "Relay host")
+        compose.onAllNodesWithText("Relay host").fetchSemanticsNodes().single()
+    }
+}
