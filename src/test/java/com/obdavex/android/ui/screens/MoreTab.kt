@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
@@ -28,6 +29,11 @@ object MoreTab {
     /** Waits until a node matching [matcher] is on screen (reading the screen each round lets the main looper run). */
     fun waitFor(compose: ComposeTestRule, matcher: SemanticsMatcher, timeoutMs: Long = 10_000) {
         compose.waitUntil(timeoutMs) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Waits until [condition] holds on the server; reading the screen first lets the main looper run the app's work each round. */
+    fun waitForServer(compose: ComposeTestRule, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        compose.waitUntil(timeoutMs) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && condition() }
     }
 
     fun waitForText(compose: ComposeTestRule, text: String, timeoutMs: Long = 10_000) =
