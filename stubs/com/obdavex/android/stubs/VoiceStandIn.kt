@@ -41,14 +41,18 @@ class VoiceStandIn(private val state: StandInState) : VoiceServiceCoroutineImplB
     override fun transcribe(requests: Flow<STTAudioChunk>): Flow<STTResult> = flow {
         val words = heard.split(" ").filter { it.isNotEmpty() }
         var frames = 0
+        var finished = false
         requests.collect { chunk ->
             if (chunk.final) {
+                finished = true
                 emit(STTResult.newBuilder().setText(words.joinToString(" ")).setPartial(false).setConfidence(1f).build())
             } else {
                 frames++
                 emit(STTResult.newBuilder().setText(words.take(frames).joinToString(" ")).setPartial(true).build())
             }
         }
+        // A client that closes its audio stream without a final frame has finished speaking too.
+        if (!finished) emit(STTResult.newBuilder().setText(words.joinToString(" ")).setPartial(false).setConfidence(1f).build())
     }
 
     override suspend fun listVoices(request: Empty): ListAllVoicesResponse =

@@ -1,5 +1,6 @@
 package com.obdavex.android.ui.screens
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -42,6 +43,11 @@ object MoreTab {
     fun waitUntilGone(compose: ComposeTestRule, matcher: SemanticsMatcher, timeoutMs: Long = 10_000) {
         compose.waitUntil(timeoutMs) { compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
     }
+
+    /** A button with neither text nor a description, as icon-only buttons without a label are. */
+    val unlabelledButton: SemanticsMatcher = hasClickAction() and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
 
     /** The button [label] of the open dialog. */
     fun dialogButton(label: String): SemanticsMatcher = hasText(label) and hasClickAction() and hasAnyAncestor(isDialog())

@@ -1,9 +1,7 @@
 package com.obdavex.android.ui.screens.users
 
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -77,9 +75,9 @@ class UsersJobTest {
 
         MoreTab.waitFor(compose, hasText("No grants", substring = true))
         // The + button has no label; it is the only unlabelled button below the top bar.
-        MoreTab.waitFor(compose, unlabelledButton)
-        compose.onAllNodes(unlabelledButton).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
-            .let { fab -> compose.onNode(unlabelledButton and SemanticsMatcher("the + button") { it.id == fab.id }) }
+        MoreTab.waitFor(compose, MoreTab.unlabelledButton)
+        compose.onAllNodes(MoreTab.unlabelledButton).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
+            .let { fab -> compose.onNode(MoreTab.unlabelledButton and SemanticsMatcher("the + button") { it.id == fab.id }) }
             .performClick()
         compose.onNodeWithText("view_memory").performClick()
         compose.onNode(MoreTab.dialogButton("Grant")).performClick()
@@ -88,14 +86,10 @@ class UsersJobTest {
         assertEquals("u-bob" to "helper", grant.userId to grant.agent)
         assertEquals(setOf("chat", "view_memory"), grant.permissionsList.toSet())
 
-        compose.onNode(unlabelledButton and hasAnySibling(hasText("helper"))).performClick()
+        compose.onNode(MoreTab.unlabelledButton and hasAnySibling(hasText("helper"))).performClick()
         compose.onNode(MoreTab.dialogButton("Revoke")).performClick()
         MoreTab.waitFor(compose, hasText("No grants", substring = true))
         assertTrue(state.tx { state.grants.isEmpty() })
         compose.onAllNodesWithText("by mobile").fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
     }
-
-    private val unlabelledButton = hasClickAction() and
-        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
-        SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
 }

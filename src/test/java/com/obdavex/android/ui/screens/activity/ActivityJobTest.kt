@@ -1,0 +1,43 @@
+package com.obdavex.android.ui.screens.activity
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.MoreTab
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 18: the activity feed — recent history, older pages on request, and live events on top. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityJobTest {
+    @get:Rule(order = 0) val standIn = StandInServerRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private val state get() = standIn.server.state
+
+    @Test
+    fun historyOlderPagesAndLiveEvents() {
+        state.addAgent("helper")
+        repeat(55) { state.publish("memory.created", "memory", agent = "helper", id = "m$it") }
+        standIn.enrollThroughUi(compose)
+        MoreTab.open(compose, "Activity")
+
+        // The first page is the server's 50 newest events.
+        MoreTab.waitForText(compose, "Live · 50 events")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Load older events"))
+        compose.onNodeWithText("Load older events").performClick()
+        val all = state.tx { state.history.size }
+        MoreTab.waitForText(compose, "Live · $all events")
+
+        state.publish("agent.updated", "agent", agent = "helper", id = "helper")
+        MoreTab.waitForText(compose, "Live · ${all + 1} events")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("agent.updated"))
+    }
+}
