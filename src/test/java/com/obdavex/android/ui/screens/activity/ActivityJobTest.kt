@@ -35,6 +35,7 @@ class ActivityJobTest {
         compose.onNodeWithText("Load older events").performClick()
         val all = state.tx { state.history.size }
         MoreTab.waitForText(compose, "Live · $all events")
+        MoreTab.waitUntilGone(compose, hasText("Load older events"))
 
         state.publish("agent.updated", "agent", agent = "helper", id = "helper")
         MoreTab.waitForText(compose, "Live · ${all + 1} events")
