@@ -36,7 +36,7 @@ class ActivityRulesTest {
         MoreTab.waitForText(compose, "Waiting for events…")
         // Back online, a live event fills the feed; history stays closed after its failure.
         standIn.server.comeBack()
-        MoreTab.waitForServer(compose, 30_000) { ApplicationProvider.getApplicationContext<ObdavexApp>().eventBus.clientId in state.watching }
+        MoreTab.waitForServer(compose, 30_000) { ApplicationProvider.getApplicationContext<ObdavexApp>().eventBus.clientId.let(state::isWatching) }
         state.publish("agent.updated", "agent", agent = "helper", id = "helper")
         MoreTab.waitForText(compose, "Live · 1 events")
         assertTrue(compose.onAllNodes(loadOlder).fetchSemanticsNodes().isEmpty())

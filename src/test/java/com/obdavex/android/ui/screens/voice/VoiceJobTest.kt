@@ -12,7 +12,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.obdavex.android.MainActivity
+import com.obdavex.android.stubs.MicrophoneStandIn
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.stubs.ToneSpeech
 import com.obdavex.android.ui.screens.MoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -35,15 +36,8 @@ class VoiceJobTest {
     @Test
     fun speakTextAndTranscribeSpeech() {
         standIn.server.state.addAgent("helper")
-        standIn.server.voice.heard = "hello there"
+        MicrophoneStandIn.hears("hello there")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // The phone's microphone delivers 50 ms of audio per read, as a real one does.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(50)
-                return size
-            }
-        })
         // The speaker: what the app hands to the media player is kept to be looked at.
         val played = mutableListOf<ByteArray>()
         ShadowMediaPlayer.setMediaInfoProvider { source ->
@@ -58,12 +52,13 @@ class VoiceJobTest {
         compose.onNodeWithText("Text to speak").performTextInput("Good morning")
         compose.onNode(MoreTab.row("Speak")).performClick()
         MoreTab.waitForServer(compose) { played.isNotEmpty() }
-        // The WAV the server synthesized: 12 characters at 60 ms each, 16-bit mono at 16 kHz.
+        // The WAV the server synthesized says the text.
         assertEquals("RIFF", String(played.single(), 0, 4))
-        assertEquals(44 + 720 * 16 * 2, played.single().size)
+        assertEquals("good morning", ToneSpeech.text(played.single().copyOfRange(44, played.single().size)).lowercase())
 
         compose.onNode(MoreTab.unlabelledButton and hasAnySibling(hasText("Tap to record"))).performScrollTo().performClick()
         MoreTab.waitForText(compose, "Recording…")
+        MoreTab.waitForServer(compose) { MicrophoneStandIn.spoken }
         compose.onNode(MoreTab.unlabelledButton and hasAnySibling(hasText("Recording…"))).performClick()
         MoreTab.waitForText(compose, "100% confidence")
         compose.onNodeWithText("hello there").assertExists()
