@@ -35,6 +35,8 @@ class DevicesJobTest {
 
         MoreTab.waitFor(compose, hasText("Old tablet"))
         MoreTab.waitFor(compose, hasText("This phone") and hasAnySibling(hasText("Test phone")))
+        // Revoke is offered once the app knows this account is an admin.
+        MoreTab.waitFor(compose, MoreTab.row("Revoke") and hasAnySibling(hasText("Old tablet")))
         compose.onNode(MoreTab.row("Revoke") and hasAnySibling(hasText("Old tablet"))).performClick()
         compose.onNode(MoreTab.dialogButton("Revoke")).performClick()
 

@@ -54,6 +54,7 @@ class DevicesRulesTest {
         assertTrue(compose.onAllNodes(hasText("Agent box")).fetchSemanticsNodes().isEmpty())
 
         // The list keeps the moved row in view, so this phone's row is scrolled back to.
+        MoreTab.waitFor(compose, MoreTab.row("Revoke") and hasAnySibling(hasText("Test phone")))
         compose.onNode(MoreTab.row("Revoke") and hasAnySibling(hasText("Test phone"))).performScrollTo().performClick()
         MoreTab.waitForText(compose, "This is the current phone")
         compose.onNode(MoreTab.dialogButton("Revoke")).performClick()
