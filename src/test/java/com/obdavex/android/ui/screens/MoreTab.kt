@@ -17,6 +17,8 @@ object MoreTab {
     /** Taps the More tab, then the row [label] of the More screen. */
     fun open(compose: ComposeTestRule, label: String) {
         compose.onNode(TAB).performClick()
+        // The account card fills in after the screen is drawn and may add admin rows above [label].
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Signed in")).fetchSemanticsNodes().isEmpty() }
         waitFor(compose, row(label))
         compose.onNode(row(label)).performScrollTo().performClick()
         compose.waitForIdle()
