@@ -35,6 +35,8 @@ class StartScreenTest {
             compose.onNodeWithText("Relay host").assertDoesNotExist()
 
             compose.onNodeWithText("More").performClick()
+            // The account card fills in after the screen is drawn and adds the admin rows above this one.
+            compose.waitUntil(5_000) { shown("Service Enrollments") && !shown("Signed in") }
             compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
             compose.waitUntil(5_000) { shown("Remove") }
             compose.onNodeWithText("Remove").performClick()

@@ -36,6 +36,8 @@ class V3ChannelRegistryTest {
             compose.waitUntil(10_000) { connection == ConnectionManager.State.Connected }
 
             compose.onNodeWithText("More").performClick()
+            // The account card fills in after the screen is drawn and adds the admin rows above this one.
+            compose.waitUntil(5_000) { shown("Service Enrollments") && !shown("Signed in") }
             compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
             // Until the card knows the endpoint in use, it offers Use on each.
             compose.waitUntil(10_000) { shown("forwarded") && compose.onAllNodesWithText("Use").fetchSemanticsNodes().size == 1 }

@@ -26,6 +26,8 @@ class EnrollmentsScreenTest {
 
     private fun openEnrollments() {
         compose.onNodeWithText("More").performClick()
+        // The account card fills in after the screen is drawn and adds the admin rows above this one.
+        compose.waitUntil(5_000) { shown("Service Enrollments") && !shown("Signed in") }
         compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
         // The list comes from the store after the screen is drawn.
         compose.waitUntil(5_000) { shown("Remove") }
