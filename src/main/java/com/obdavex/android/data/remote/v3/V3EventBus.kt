@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 /**
  * Multiplexed gRPC stream from the v3 server.  One underlying gRPC
@@ -73,10 +75,12 @@ class V3EventBus @Inject constructor(
         // Only the first call launches the collector; later calls return at once.
         if (!started.compareAndSet(false, true)) return
         scope.launch {
-            // collectLatest cancels the running runStream whenever the enrollment changes, so only
-            // one Watch runs at a time. A null enrollment leaves no stream running.
-            active.flow.collectLatest { enrollment ->
-                if (enrollment != null) runStream()
+            // collectLatest cancels the running runStream whenever another enrollment becomes
+            // active, so only one Watch runs at a time. Other writes to the same enrollment (its
+            // synced endpoints) leave the stream running, so no event is lost to a restart. A null
+            // enrollment leaves no stream running.
+            active.flow.map { it?.id }.distinctUntilChanged().collectLatest { id ->
+                if (id != null) runStream()
             }
         }
     }
