@@ -62,7 +62,9 @@ class ApprovalRulesViewModelTest {
         compose.onNodeWithText("Bash(rm*)").assertExists()
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithContentDescription("Approval rules").performClick()
-        compose.awaitNoText("Bash(rm*)")
-        compose.onNodeWithText("Read(*)").assertExists()
+        compose.awaitServer {
+            compose.onAllNodesWithText("Bash(rm*)").fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodesWithText("Read(*)").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }

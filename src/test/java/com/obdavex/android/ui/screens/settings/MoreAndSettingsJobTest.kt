@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -47,7 +48,8 @@ class MoreAndSettingsJobTest {
         // What was written is read back when Settings opens again.
         compose.onNodeWithContentDescription("Back").performClick()
         MoreTab.open(compose, "Settings")
-        MoreTab.waitForText(compose, "Default effort")
+        // The stored settings reach the screen after its first frame.
+        MoreTab.waitFor(compose, hasText("high") and isSelected())
         compose.onAllNodes(isToggleable())[0].assertIsOff()
         compose.onNodeWithText("dark").assertIsSelected()
         compose.onNodeWithText("high").assertIsSelected()
