@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -207,7 +208,17 @@ class ChatViewModel @Inject constructor(
         viewModelScope.launch { eventBus.observeAny("approval").collect(ApprovalSyncCollector(viewModelScope, this@ChatViewModel)) }
         viewModelScope.launch { eventBus.observe(resource = "session").collect(SessionMessageCollector(viewModelScope, this@ChatViewModel)) }
         viewModelScope.launch { eventBus.liveTurns.collect(LiveTurnCollector(agentName, this@ChatViewModel)) }
-        viewModelScope.launch { _currentSessionId.collect(PendingDraftCollector(this@ChatViewModel, viewModelScope)) }
+        val pendingDraft = PendingDraftCollector(this@ChatViewModel, viewModelScope)
+        viewModelScope.launch {
+            _currentSessionId.collect { sid ->
+                pendingDraft.emit(sid)
+                // A chat with no session yet starts with the default effort from Settings.
+                if (sid.isNullOrEmpty()) {
+                    val effort = userPreferences.defaultEffort.first()
+                    _freshChatDraft.update { if (it.effort.isEmpty() && _currentSessionId.value.isNullOrEmpty()) it.copy(effort = effort) else it }
+                }
+            }
+        }
         // Keeps the read position at the newest stored turn shown, so the list's unread badge clears.
         viewModelScope.launch {
             combine(_currentSessionId, _messages) { sid, msgs -> sid to msgs.maxOfOrNull { serverIdx(it) } }
@@ -395,6 +406,8 @@ class ChatViewModel @Inject constructor(
         if (sessionId == _currentSessionId.value && replayJob != null) return
         dropChatStream()
         _messages.value = emptyList()
+        // The picks of a chat with no session belong to the session its first message creates.
+        _freshChatDraft.value = FreshChatDraft()
         _currentSessionId.value = sessionId
         _sessionCost.value = sessions.value.firstOrNull { it.id == sessionId }?.costUsd ?: 0.0
         _contextInfo.value = ContextInfo()

@@ -8,7 +8,9 @@ import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,12 +19,15 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.stubs.StandInState
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.chat.openChat
+import com.obdavex.android.ui.screens.chat.send
+import com.obdavex.android.ui.screens.chat.waitServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20: the More menu with its account card, the Settings screen, and logout. */
+/** Job 20: the More menu with its account card, the Settings screen and its default effort in a new chat, and logout. */
 @RunWith(RobolectricTestRunner::class)
 class MoreAndSettingsJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
@@ -30,6 +35,7 @@ class MoreAndSettingsJobTest {
 
     @Test
     fun accountCardSettingsAndLogout() {
+        standIn.server.state.addAgent("ada", displayName = "Ada")
         standIn.enrollThroughUi(compose)
         compose.onNode(MoreTab.TAB).performClick()
         // The account card shows who the server says this device belongs to, and the admin menu.
@@ -54,7 +60,13 @@ class MoreAndSettingsJobTest {
         compose.onNodeWithText("dark").assertIsSelected()
         compose.onNodeWithText("high").assertIsSelected()
 
+        // A new chat takes the default effort; the session its first message creates gets it.
         compose.onNodeWithContentDescription("Back").performClick()
+        compose.openChat("Ada")
+        compose.send("Hello")
+        compose.waitServer(standIn) { standIn.server.state.sessions.values.singleOrNull()?.effort == "high" }
+        compose.onAllNodesWithContentDescription("Back").onFirst().performClick()
+        compose.onNode(MoreTab.TAB).performClick()
         MoreTab.open(compose, "Logout")
         compose.onNode(MoreTab.dialogButton("Logout")).performClick()
         MoreTab.waitForText(compose, "Relay host")
