@@ -28,6 +28,11 @@ class TabsTest {
     fun tabsBadgePendingApprovalsAndScrollToTopWhenTappedAgain() {
         (1..30).forEach { standIn.server.state.addAgent("agent-%02d".format(it)) }
         standIn.enrollThroughUi(compose)
+        compose.waitUntil(10_000) { shown("agent-01") }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
+        compose.waitUntil(5_000) { !shown("agent-01") }
+        tab("Home").performClick()
+        compose.waitUntil(5_000) { shown("agent-01") }
 
         standIn.server.state.requestApproval("agent-01", "shell", """{"command":"ls"}""")
         compose.waitUntil(10_000) { compose.requestsBadge() == "1" }

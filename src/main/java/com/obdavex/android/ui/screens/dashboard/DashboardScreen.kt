@@ -61,6 +61,7 @@ import com.obdavex.android.ui.components.EmptyState
 import com.obdavex.android.ui.components.ObdavexSearchBar
 import com.obdavex.android.ui.components.SkeletonCard
 import com.obdavex.android.ui.components.StatusBadge
+import com.obdavex.android.ui.navigation.OnTabReselect
 import com.obdavex.android.ui.theme.ObdavexTheme
 import kotlinx.coroutines.launch
 
@@ -89,6 +90,10 @@ fun DashboardScreen(
     val scope = rememberCoroutineScope()
     val clipboard = LocalClipboardManager.current
     var searchExpanded by remember { mutableStateOf(false) }
+    // The text the search field holds; it filters the grid only while the search is open.
+    var searchText by remember { mutableStateOf("") }
+
+    OnTabReselect("dashboard") { if (gridState.firstVisibleItemIndex > 0) gridState.animateScrollToItem(0) }
 
     LaunchedEffect(error) {
         error?.let {
@@ -115,9 +120,9 @@ fun DashboardScreen(
                             expanded = searchExpanded,
                             onExpandedChange = { expanded ->
                                 searchExpanded = expanded
-                                if (!expanded) viewModel.setSearchQuery("")
+                                viewModel.setSearchQuery(if (expanded) searchText else "")
                             },
-                            onQueryChange = viewModel::setSearchQuery,
+                            onQueryChange = { searchText = it; if (searchExpanded) viewModel.setSearchQuery(it) },
                             placeholder = "Search agents…",
                             modifier = if (searchExpanded) Modifier.fillMaxWidth() else Modifier,
                         )

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Rule
@@ -41,6 +42,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,6 +55,7 @@ import com.obdavex.android.ui.components.BadgeVariant
 import com.obdavex.android.ui.components.BrandGradientStrip
 import com.obdavex.android.ui.components.EmptyState
 import com.obdavex.android.ui.components.StatusBadge
+import com.obdavex.android.ui.navigation.OnTabReselect
 import com.obdavex.android.ui.theme.ObdavexTheme
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -76,6 +79,9 @@ fun RequestsScreen(
     val detail by viewModel.detail.collectAsState()
     val history = viewModel.historyPaged.collectAsPagedItems()
     val snackbarHostState = remember { SnackbarHostState() }
+    // One state per tab, so each list keeps its position as before; a second tap on Requests scrolls the shown one up.
+    val listState = key(selectedTab) { rememberLazyListState() }
+    OnTabReselect("requests", listState)
 
     LaunchedEffect(error) {
         error?.let {
@@ -134,6 +140,7 @@ fun RequestsScreen(
                 } else {
                     LazyColumn(
                         modifier = Modifier.fillMaxSize(),
+                        state = listState,
                         contentPadding = PaddingValues(16.dp),
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
@@ -159,6 +166,7 @@ fun RequestsScreen(
                 } else {
                     LazyColumn(
                         modifier = Modifier.fillMaxSize(),
+                        state = listState,
                         contentPadding = PaddingValues(16.dp),
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                     ) {

@@ -46,11 +46,11 @@ class DashboardJobTest {
 
         // Search by description.
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
-        compose.onNode(hasSetTextAction()).performTextInput("poem")
-        compose.waitGone("Bob")
-        compose.onNodeWithText("Ada").assertExists()
+        compose.onNode(hasSetTextAction()).performTextInput("builds")
+        compose.waitGone("Ada")
+        compose.onNodeWithText("Bob").assertExists()
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
-        compose.waitFor("Bob")
+        compose.waitFor("Ada")
 
         // Pull to refresh drops an agent the server removed without telling the event bus.
         server.tx { server.agents.remove("bob") }
@@ -63,6 +63,13 @@ class DashboardJobTest {
         compose.onAllNodesWithText("Chat").onLast().performClick()
         compose.waitFor("Message")
         compose.onAllNodesWithContentDescription("Back").onFirst().performClick()
+        // The closed search filters nothing; opened again, the grid matches the text its field kept.
+        compose.waitFor("Ada")
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onNodeWithText("Ada").assertExists()
+        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
+        compose.waitFor("No matching agents")
+        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
         compose.waitFor("Ada")
         compose.onNodeWithText("Ada").performClick()
         compose.waitFor("Restart")
