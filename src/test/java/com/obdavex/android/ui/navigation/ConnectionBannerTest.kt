@@ -1,13 +1,13 @@
 package com.obdavex.android.ui.navigation
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.NetworkStandIn
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitNoText
+import com.obdavex.android.ui.screens.awaitText
 import java.net.InetAddress
 import java.net.ServerSocket
 import org.junit.Rule
@@ -21,33 +21,31 @@ class ConnectionBannerTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun bannerFollowsTheConnectionAndRetryReconnects() {
         standIn.enrollThroughUi(compose)
-        compose.waitUntil(5_000) { shows("Offline · no network") }
+        compose.awaitText("Offline · no network", substring = true)
 
         NetworkStandIn.reportValidated()
-        compose.waitUntil(10_000) { !shows("Retry") }
+        compose.awaitNoText("Retry", substring = true)
 
         standIn.server.goDown()
         // From the third failed attempt on, the next try is at least three seconds away.
-        compose.waitUntil(30_000) { shows("attempt 3) · next try") }
+        compose.awaitText("attempt 3) · next try", substring = true, timeoutMs = 30_000)
         standIn.server.comeBack()
         compose.onNodeWithText("Retry").performClick()
-        compose.waitUntil(2_000) { !shows("Retry") }
+        compose.awaitNoText("Retry", substring = true, timeoutMs = 2_000)
     }
 
     @Test
     fun endpointThatAcceptsButNeverAnswersShowsAsDegraded() {
         standIn.enrollThroughUi(compose)
         NetworkStandIn.reportValidated()
-        compose.waitUntil(10_000) { !shows("Retry") }
+        compose.awaitNoText("Retry", substring = true)
 
         standIn.server.goDown()
         ServerSocket(standIn.server.port, 50, InetAddress.getByName(standIn.server.host)).use {
-            compose.waitUntil(15_000) { shows("Endpoint reachable but unresponsive") }
+            compose.awaitText("Endpoint reachable but unresponsive", substring = true)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,21 +28,21 @@ class StartScreenTest {
     @Test
     fun startsOnEnrollmentUntilEnrolledAndReturnsThereWhenNoneIsLeft() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(5_000) { shown("Relay host") }
+            compose.awaitText("Relay host")
             standIn.enrollThroughUi(compose)
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(5_000) { shown("Home") }
+            compose.awaitText("Home")
             compose.onNodeWithText("Relay host").assertDoesNotExist()
 
             compose.onNodeWithText("More").performClick()
             // The account card fills in after the screen is drawn and adds the admin rows above this one.
             compose.waitUntil(5_000) { shown("Service Enrollments") && !shown("Signed in") }
             compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
-            compose.waitUntil(5_000) { shown("Remove") }
+            compose.awaitText("Remove")
             compose.onNodeWithText("Remove").performClick()
             compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
-            compose.waitUntil(10_000) { shown("Relay host") }
+            compose.awaitText("Relay host")
             compose.onNodeWithText("Home").assertDoesNotExist()
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
@@ -18,7 +17,7 @@ object MoreTab {
     fun open(compose: ComposeTestRule, label: String) {
         compose.onNode(TAB).performClick()
         // The account card fills in after the screen is drawn and may add admin rows above [label].
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Signed in")).fetchSemanticsNodes().isEmpty() }
+        compose.awaitNoText("Signed in")
         waitFor(compose, row(label))
         compose.onNode(row(label)).performScrollTo().performClick()
         compose.waitForIdle()
@@ -33,14 +32,6 @@ object MoreTab {
     fun waitFor(compose: ComposeTestRule, matcher: SemanticsMatcher, timeoutMs: Long = 10_000) {
         compose.waitUntil(timeoutMs) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
     }
-
-    /** Waits until [condition] holds on the server; reading the screen first lets the main looper run the app's work each round. */
-    fun waitForServer(compose: ComposeTestRule, timeoutMs: Long = 10_000, condition: () -> Boolean) {
-        compose.waitUntil(timeoutMs) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && condition() }
-    }
-
-    fun waitForText(compose: ComposeTestRule, text: String, timeoutMs: Long = 10_000) =
-        waitFor(compose, hasText(text, substring = true), timeoutMs)
 
     fun waitUntilGone(compose: ComposeTestRule, matcher: SemanticsMatcher, timeoutMs: Long = 10_000) {
         compose.waitUntil(timeoutMs) { compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }

@@ -3,13 +3,13 @@ package com.obdavex.android.data.remote.v3
 import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import com.obdavex.android.MainActivity
 import com.obdavex.android.ObdavexApp
 import com.obdavex.android.stubs.DevicesStandIn
 import com.obdavex.android.stubs.NetworkStandIn
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.revokeDeviceRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,8 +24,6 @@ class BackgroundServicesTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun revocationOnTheServerReturnsTheAppToEnrollment() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -35,7 +33,7 @@ class BackgroundServicesTest {
 
         val deviceId = standIn.server.state.tx { standIn.server.state.devices.keys.single() }
         runBlocking { DevicesStandIn(standIn.server.state).revoke(revokeDeviceRequest { id = deviceId; reason = "lost" }) }
-        compose.waitUntil(10_000) { shown("Relay host") }
+        compose.awaitText("Relay host")
     }
 
     @Test
@@ -43,7 +41,7 @@ class BackgroundServicesTest {
         val state = standIn.server.state
         state.addAgent("alpha")
         standIn.enrollThroughUi(compose)
-        compose.waitUntil(5_000) { shown("Offline · no network") }
+        compose.awaitText("Offline · no network")
 
         val app = ApplicationProvider.getApplicationContext<ObdavexApp>()
         runBlocking { app.outboxManager.enqueueSubmitTurn("alpha", "", "sent later", false, null, "client", "request-1") }

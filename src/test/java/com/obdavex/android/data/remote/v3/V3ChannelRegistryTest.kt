@@ -11,6 +11,7 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.ObdavexApp
 import com.obdavex.android.stubs.NetworkStandIn
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.Endpoint
 import org.junit.Rule
 import org.junit.Test
@@ -43,10 +44,10 @@ class V3ChannelRegistryTest {
             compose.waitUntil(10_000) { shown("forwarded") && compose.onAllNodesWithText("Use").fetchSemanticsNodes().size == 1 }
             compose.onNodeWithText("Use").performClick()
             compose.waitUntil(10_000) { forwarder.carried.get() > 0 && connection == ConnectionManager.State.Connected }
-            compose.waitUntil(5_000) { shown("forwarded · in use") }
+            compose.awaitText("forwarded · in use")
             // The card lists the server's endpoints in its order: the forwarded one second.
             compose.onAllNodesWithContentDescription("Pin endpoint")[1].performClick()
-            compose.waitUntil(5_000) { shown("forwarded · in use · pinned") }
+            compose.awaitText("forwarded · in use · pinned")
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performScrollToNode
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,15 +31,15 @@ class ActivityJobTest {
         MoreTab.open(compose, "Activity")
 
         // The first page is the server's 50 newest events.
-        MoreTab.waitForText(compose, "Live · 50 events")
+        compose.awaitText("Live · 50 events", substring = true)
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Load older events"))
         compose.onNodeWithText("Load older events").performClick()
         val all = state.tx { state.history.size }
-        MoreTab.waitForText(compose, "Live · $all events")
+        compose.awaitText("Live · $all events", substring = true)
         MoreTab.waitUntilGone(compose, hasText("Load older events"))
 
         state.publish("agent.updated", "agent", agent = "helper", id = "helper")
-        MoreTab.waitForText(compose, "Live · ${all + 1} events")
+        compose.awaitText("Live · ${all + 1} events", substring = true)
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("agent.updated"))
     }
 }

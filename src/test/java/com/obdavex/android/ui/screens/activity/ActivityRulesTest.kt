@@ -9,6 +9,8 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.ObdavexApp
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitServer
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,12 +35,12 @@ class ActivityRulesTest {
         MoreTab.waitFor(compose, MoreTab.row("Activity"))
         standIn.server.goDown()
         compose.onNode(MoreTab.row("Activity")).performScrollTo().performClick()
-        MoreTab.waitForText(compose, "Waiting for events…")
+        compose.awaitText("Waiting for events…", substring = true)
         // Back online, a live event fills the feed; history stays closed after its failure.
         standIn.server.comeBack()
-        MoreTab.waitForServer(compose, 30_000) { ApplicationProvider.getApplicationContext<ObdavexApp>().eventBus.clientId.let(state::isWatching) }
+        compose.awaitServer(30_000) { ApplicationProvider.getApplicationContext<ObdavexApp>().eventBus.clientId.let(state::isWatching) }
         state.publish("agent.updated", "agent", agent = "helper", id = "helper")
-        MoreTab.waitForText(compose, "Live · 1 events")
+        compose.awaitText("Live · 1 events", substring = true)
         assertTrue(compose.onAllNodes(loadOlder).fetchSemanticsNodes().isEmpty())
     }
 }

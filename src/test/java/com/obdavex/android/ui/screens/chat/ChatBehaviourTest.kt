@@ -33,6 +33,8 @@ import com.obdavex.android.stubs.ReplyEngineStandIn.File
 import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
 import com.obdavex.android.stubs.ReplyEngineStandIn.ToolCall
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitNoText
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.ChatModel
 import com.obdavex.android.v3.SendTypingRequest
 import com.obdavex.android.v3.Session
@@ -81,17 +83,17 @@ class ChatBehaviourTest {
         startChat()
 
         compose.send("Remember my birthday")
-        compose.waitFor("Noted.")
+        compose.awaitText("Noted.")
         compose.waitTurnEnded()
         // The controller request is named, and its result reaches the same tool call.
         compose.onNodeWithText("Memory Write").performClick()
-        compose.waitFor("saved")
+        compose.awaitText("saved")
         compose.onNodeWithText("birthday is in May").assertExists()
         compose.onNodeWithText("Thinking ▸").performClick()
-        compose.waitFor("The user wants this kept.")
+        compose.awaitText("The user wants this kept.")
 
         compose.send("Remember it again")
-        compose.waitFor("Too many requests, slow down")
+        compose.awaitText("Too many requests, slow down")
         compose.waitTurnEnded()
     }
 
@@ -101,7 +103,7 @@ class ChatBehaviourTest {
         startChat()
 
         compose.send("Tell me a long story")
-        compose.waitUntil(10_000) { compose.shows("word1 word2", substring = true) }
+        compose.awaitText("word1 word2", substring = true)
         compose.onNodeWithContentDescription("Stop").performClick()
         compose.waitServer(standIn) { server.turns.values.single().current == TurnState.TURN_STATE_STOPPED }
         compose.waitTurnEnded()
@@ -109,7 +111,7 @@ class ChatBehaviourTest {
         assertTrue(!compose.shows("word400", substring = true))
 
         compose.send("Short one")
-        compose.waitFor("You said: Short one")
+        compose.awaitText("You said: Short one")
     }
 
     @Test
@@ -121,24 +123,24 @@ class ChatBehaviourTest {
 
         compose.send("Tell me a long story")
         compose.waitTurnEnded()
-        compose.waitFor("77%")
+        compose.awaitText("77%")
         compose.onNodeWithText("77%").performClick()
-        compose.waitFor("High")
+        compose.awaitText("High")
         compose.onNodeWithText("Compact now").assertExists()
         compose.onNodeWithText("Context window filling up").assertDoesNotExist()
         compose.onNodeWithContentDescription("Close sheet").performClick()
 
         compose.send("ok")
-        compose.waitFor("You said: ok")
+        compose.awaitText("You said: ok")
         compose.waitTurnEnded()
-        compose.waitFor("100%")
+        compose.awaitText("100%")
         compose.onAllNodesWithText("100%").onFirst().performClick()
-        compose.waitFor("Near limit")
+        compose.awaitText("Near limit")
         compose.onNodeWithText("Context window filling up").assertExists()
         compose.onNodeWithText("Compact now").performClick()
-        compose.waitFor("Context compacted: 309 → 35 tokens")
+        compose.awaitText("Context compacted: 309 → 35 tokens")
         compose.onNodeWithText("Compacting context…").assertDoesNotExist()
-        compose.waitFor("OK")
+        compose.awaitText("OK")
         assertEquals(2, compose.onAllNodesWithText("8%").fetchSemanticsNodes().size)
     }
 
@@ -149,19 +151,19 @@ class ChatBehaviourTest {
 
         compose.onNodeWithText("0%").performClick()
         // The sheet lists the agent's models once the catalog has been fetched.
-        compose.waitFor("Deep model")
+        compose.awaitText("Deep model")
         // The sheet opens half way, so its options are chosen by their click action rather than a touch.
         compose.onNodeWithText("Deep model").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("high").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithContentDescription("Close sheet").performClick()
         compose.send("Think hard")
-        compose.waitFor("You said: Think hard")
+        compose.awaitText("You said: Think hard")
         compose.waitServer(standIn) {
             val session = server.sessions.values.singleOrNull()
             session?.modelOverride == "deep" && session.effort == "high" && server.turns.values.single().model == "deep"
         }
         compose.waitTurnEnded()
-        compose.waitFor("deep")
+        compose.awaitText("deep")
 
         // Once the session exists, a change is written to it straight away.
         compose.onAllNodesWithText("0%").onFirst().performClick()
@@ -170,7 +172,7 @@ class ChatBehaviourTest {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0.6f) }
         compose.waitServer(standIn) { server.sessions.values.single().compactThreshold == 0.6 }
-        compose.waitFor("Compact at 60%")
+        compose.awaitText("Compact at 60%")
     }
 
     @Test
@@ -184,7 +186,7 @@ class ChatBehaviourTest {
         }
         standIn.enrollThroughUi(compose)
         compose.openChat("Ada")
-        compose.waitFor("Hi there")
+        compose.awaitText("Hi there")
 
         // Another client of the same user, on the web.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -193,17 +195,17 @@ class ChatBehaviourTest {
             runBlocking {
                 peer.sendTyping(SendTypingRequest.newBuilder().setAgent("ada").setSessionId("ses-1").setClientId("web").setTextPreview("What ab").build())
             }
-            compose.waitFor("Typing: What ab")
-            compose.waitFor("Someone is typing…")
+            compose.awaitText("Typing: What ab")
+            compose.awaitText("Someone is typing…")
 
             standIn.server.replies.queue(Reply(text = (1..150).joinToString(" ") { "part$it" }))
             runBlocking {
                 peer.submitTurn(SubmitTurnRequest.newBuilder().setAgent("ada").setSessionId("ses-1").setClientId("web").setText("What about tomorrow").build())
             }
-            compose.waitFor("What about tomorrow")
+            compose.awaitText("What about tomorrow")
             compose.waitUntil(10_000) { compose.shows("part1 part2", substring = true) && compose.shows("Writing…") }
-            compose.waitFor((1..150).joinToString(" ") { "part$it" })
-            compose.waitGone("Writing…")
+            compose.awaitText((1..150).joinToString(" ") { "part$it" })
+            compose.awaitNoText("Writing…")
             assertEquals(1, compose.onAllNodesWithText("part150", substring = true).fetchSemanticsNodes().size)
         } finally {
             scope.cancel()
@@ -217,7 +219,7 @@ class ChatBehaviourTest {
         startChat()
 
         compose.send("Make a shopping list")
-        compose.waitFor("shopping.txt")
+        compose.awaitText("shopping.txt")
         compose.waitTurnEnded()
         // The file is fetched from the server before it can be shared or saved.
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
@@ -248,9 +250,9 @@ class ChatBehaviourTest {
         compose.onNodeWithContentDescription("Attach").performClick()
         val picker = shadowOf(compose.activity)
         picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-        compose.waitFor("photo.png")
+        compose.awaitText("photo.png")
         compose.send("What is in this picture?")
-        compose.waitFor("You said: What is in this picture?")
+        compose.awaitText("You said: What is in this picture?")
         compose.waitServer(standIn) {
             val stored = server.attachments.values.singleOrNull { it.bytes.toByteArray().contentEquals(image) }
             stored != null && stored.mimeType == "image/png" &&
@@ -281,12 +283,12 @@ class ChatBehaviourTest {
 
         try {
             compose.onNodeWithContentDescription("Voice input").performClick()
-            compose.waitFor("Listening…")
+            compose.awaitText("Listening…")
             compose.waitUntil(10_000) { MicrophoneStandIn.spoken }
             compose.onNodeWithContentDescription("Stop recording").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("book a table for two") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("Send").performClick()
-            compose.waitFor("You said: book a table for two")
+            compose.awaitText("You said: book a table for two")
             compose.waitTurnEnded()
 
             compose.onNodeWithContentDescription("Speak").performClick()
@@ -313,24 +315,24 @@ class ChatBehaviourTest {
         }
         standIn.enrollThroughUi(compose)
         compose.openChat("Ada")
-        compose.waitFor("Re: About dogs")
+        compose.awaitText("Re: About dogs")
 
         // The drawer opens the other session, and the next message goes there.
         compose.onNodeWithContentDescription("Chats").performClick()
         compose.onNodeWithText("About cats").performClick()
-        compose.waitFor("Re: About cats")
-        compose.waitGone("Re: About dogs")
+        compose.awaitText("Re: About cats")
+        compose.awaitNoText("Re: About dogs")
         compose.send("And kittens?")
-        compose.waitFor("You said: And kittens?")
+        compose.awaitText("You said: And kittens?")
         compose.waitServer(standIn) { server.messages.getValue("ses-a").size == 4 && server.messages.getValue("ses-b").size == 2 }
         compose.waitTurnEnded()
 
         // A new chat from the header menu starts a third session.
         compose.onNodeWithContentDescription("Menu").performClick()
         compose.onAllNodesWithText("New Chat").onLast().performClick()
-        compose.waitGone("Re: About cats")
+        compose.awaitNoText("Re: About cats")
         compose.send("Fresh start")
-        compose.waitFor("You said: Fresh start")
+        compose.awaitText("You said: Fresh start")
         compose.waitServer(standIn) { server.sessions.size == 3 }
         compose.waitTurnEnded()
 
@@ -339,6 +341,6 @@ class ChatBehaviourTest {
         compose.onNodeWithText("Delete").performClick()
         compose.onNodeWithText("Delete").performClick()
         compose.waitServer(standIn) { server.sessions.keys == setOf("ses-a", "ses-b") }
-        compose.waitGone("You said: Fresh start")
+        compose.awaitNoText("You said: Fresh start")
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onNodeWithText
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +29,9 @@ class ChatJobTest {
         compose.openChat("Ada")
         compose.send("Write me a poem")
 
-        compose.waitFor("Write me a poem")
+        compose.awaitText("Write me a poem")
         compose.waitUntil(10_000) { compose.shows("word1 word2", substring = true) && !compose.shows("word120", substring = true) }
-        compose.waitFor(reply)
+        compose.awaitText(reply)
         compose.waitServer(standIn) { server.messages.values.singleOrNull()?.size == 2 }
         compose.waitTurnEnded()
         // The stored reply the event bus brings doesn't show it a second time.

@@ -16,6 +16,8 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.stubs.ChatStandIn
 import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
+import com.obdavex.android.ui.screens.awaitNoText
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.Session
 import com.obdavex.android.v3.SubmitTurnRequest
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +57,7 @@ class ChatListJobTest {
         standIn.enrollThroughUi(compose)
 
         compose.onNodeWithText("Chat").performClick()
-        compose.waitFor("Hello there")
+        compose.awaitText("Hello there")
         compose.onNodeWithText("No chats yet").assertExists()
         compose.onNodeWithText("1").assertExists()
         // Agents with chats come first, the newest chat on top.
@@ -63,11 +65,11 @@ class ChatListJobTest {
 
         // The row opens its last session; reading it clears the unread count.
         compose.onNodeWithText("Ada").performClick()
-        compose.waitFor("Hi, Ada here")
+        compose.awaitText("Hi, Ada here")
         compose.waitServer(standIn) { server.sessions.getValue("ses-1").readUpToIdx > 0 }
         compose.onAllNodesWithContentDescription("Back").onFirst().performClick()
-        compose.waitFor("Hello there")
-        compose.waitGone("1")
+        compose.awaitText("Hello there")
+        compose.awaitNoText("1")
 
         // A turn from another device goes live on top, and its reply is unread.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -78,10 +80,10 @@ class ChatListJobTest {
                     SubmitTurnRequest.newBuilder().setAgent("ada").setSessionId("ses-1").setClientId("web").setText("More please").build(),
                 )
             }
-            compose.waitFor("Replying…")
+            compose.awaitText("Replying…")
             assertEquals(listOf("Ada", "Cyd", "Bob"), rowOrder())
-            compose.waitGone("Replying…")
-            compose.waitFor("1")
+            compose.awaitNoText("Replying…")
+            compose.awaitText("1")
         } finally {
             scope.cancel()
         }
@@ -92,12 +94,12 @@ class ChatListJobTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("  Poems  ")
         compose.onNodeWithText("Save").performClick()
         compose.waitServer(standIn) { server.sessions["ses-1"]?.title == "Poems" }
-        compose.waitFor("Poems")
+        compose.awaitText("Poems")
 
         compose.onNodeWithContentDescription("Delete").performClick()
         compose.onNodeWithText("Delete").performClick()
         compose.waitServer(standIn) { "ses-1" !in server.sessions }
-        compose.waitGone("Poems")
+        compose.awaitNoText("Poems")
         assertEquals(2, compose.onAllNodesWithText("No chats yet").fetchSemanticsNodes().size)
     }
 }

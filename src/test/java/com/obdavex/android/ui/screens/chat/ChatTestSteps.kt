@@ -3,7 +3,6 @@ package com.obdavex.android.ui.screens.chat
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,27 +12,23 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitServer
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.SessionMessage
 
 internal fun ComposeTestRule.shows(text: String, substring: Boolean = false) =
     onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
-internal fun ComposeTestRule.waitFor(text: String) = waitUntil(10_000) { shows(text) }
-
-internal fun ComposeTestRule.waitGone(text: String) = waitUntil(10_000) { !shows(text) }
-
 /** Reads the screen on each round, which lets the main looper run the app's work, then asks the server. */
-internal fun ComposeTestRule.waitServer(standIn: StandInServerRule, condition: () -> Boolean) = waitUntil(10_000) {
-    onAllNodes(isRoot()).fetchSemanticsNodes()
-    standIn.server.state.tx(condition)
-}
+internal fun ComposeTestRule.waitServer(standIn: StandInServerRule, condition: () -> Boolean) =
+    awaitServer { standIn.server.state.tx(condition) }
 
 /** Opens the chat with the agent shown as [displayName] from the Chat tab. */
 internal fun ComposeTestRule.openChat(displayName: String) {
     onNodeWithText("Chat").performClick()
-    waitFor(displayName)
+    awaitText(displayName)
     onNodeWithText(displayName).performClick()
-    waitFor("Message")
+    awaitText("Message")
 }
 
 /**

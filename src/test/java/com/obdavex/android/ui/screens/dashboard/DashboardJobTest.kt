@@ -14,8 +14,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
-import com.obdavex.android.ui.screens.chat.waitFor
-import com.obdavex.android.ui.screens.chat.waitGone
+import com.obdavex.android.ui.screens.awaitNoText
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,44 +34,44 @@ class DashboardJobTest {
         server.addAgent("bob", displayName = "Bob", description = "Checks builds")
         standIn.enrollThroughUi(compose)
 
-        compose.waitFor("Ada")
-        compose.waitFor("Bob")
+        compose.awaitText("Ada")
+        compose.awaitText("Bob")
         compose.onNodeWithText("All · 2").assertExists()
 
         // A status no agent has empties the grid; pressing it again clears the filter.
         compose.onNodeWithText("Running · 0").performClick()
-        compose.waitFor("No matching agents")
+        compose.awaitText("No matching agents")
         compose.onNodeWithText("Running · 0").performClick()
-        compose.waitFor("Ada")
+        compose.awaitText("Ada")
 
         // Search by description.
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
         compose.onNode(hasSetTextAction()).performTextInput("builds")
-        compose.waitGone("Ada")
+        compose.awaitNoText("Ada")
         compose.onNodeWithText("Bob").assertExists()
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
-        compose.waitFor("Ada")
+        compose.awaitText("Ada")
 
         // Pull to refresh drops an agent the server removed without telling the event bus.
         server.tx { server.agents.remove("bob") }
         compose.onNodeWithText("Ada").performTouchInput { swipeDown(startY = top, endY = top + 1_000f) }
-        compose.waitGone("Bob")
+        compose.awaitNoText("Bob")
         compose.onNodeWithText("All · 1").assertExists()
 
         // A long press offers the chat; a tap opens the agent.
         compose.onNodeWithText("Ada").performTouchInput { longClick() }
         compose.onAllNodesWithText("Chat").onLast().performClick()
-        compose.waitFor("Message")
+        compose.awaitText("Message")
         compose.onAllNodesWithContentDescription("Back").onFirst().performClick()
         // The closed search filters nothing; opened again, the grid matches the text its field kept.
-        compose.waitFor("Ada")
+        compose.awaitText("Ada")
         compose.mainClock.advanceTimeBy(1_000)
         compose.onNodeWithText("Ada").assertExists()
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
-        compose.waitFor("No matching agents")
+        compose.awaitText("No matching agents")
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
-        compose.waitFor("Ada")
+        compose.awaitText("Ada")
         compose.onNodeWithText("Ada").performClick()
-        compose.waitFor("Restart")
+        compose.awaitText("Restart")
     }
 }

@@ -8,6 +8,7 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.stubs.StandInState
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.Device
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,7 +41,7 @@ class DevicesJobTest {
         compose.onNode(MoreTab.row("Revoke") and hasAnySibling(hasText("Old tablet"))).performClick()
         compose.onNode(MoreTab.dialogButton("Revoke")).performClick()
 
-        MoreTab.waitForText(compose, "Revoked: revoked from mobile")
+        compose.awaitText("Revoked: revoked from mobile", substring = true)
         assertEquals("revoked from mobile", state.tx { state.devices.getValue("dev-tablet").revokeReason })
         // This phone stays enrolled and can still be revoked; the tablet can't be revoked twice.
         compose.onNode(MoreTab.row("Revoke")).assertExists()

@@ -11,6 +11,7 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.stubs.StandInState
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.Device
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,15 +50,15 @@ class DevicesRulesTest {
             lost.toBuilder().setRevokedAtUnix(later).setRevokeReason("stolen").setUpdatedAtMs(state.nowMs()).build().also { state.devices[it.id] = it }
         }
         state.publish("device.revoked", "device", id = revoked.id, payload = revoked)
-        MoreTab.waitForText(compose, "Revoked: stolen")
+        compose.awaitText("Revoked: stolen", substring = true)
         assertTrue(top("Test phone") < top("Lost phone"))
         assertTrue(compose.onAllNodes(hasText("Agent box")).fetchSemanticsNodes().isEmpty())
 
         // The list keeps the moved row in view, so this phone's row is scrolled back to.
         MoreTab.waitFor(compose, MoreTab.row("Revoke") and hasAnySibling(hasText("Test phone")))
         compose.onNode(MoreTab.row("Revoke") and hasAnySibling(hasText("Test phone"))).performScrollTo().performClick()
-        MoreTab.waitForText(compose, "This is the current phone")
+        compose.awaitText("This is the current phone", substring = true)
         compose.onNode(MoreTab.dialogButton("Revoke")).performClick()
-        MoreTab.waitForText(compose, "Relay host")
+        compose.awaitText("Relay host", substring = true)
     }
 }

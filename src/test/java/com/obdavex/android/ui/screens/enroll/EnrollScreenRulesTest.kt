@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,6 +13,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInCa
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitText
 import java.net.ServerSocket
 import java.security.KeyStore
 import org.junit.Assert.assertEquals
@@ -72,7 +72,7 @@ class EnrollScreenRulesTest {
         )
         field("Relay port").assert(hasText(server.port.toString()))
         compose.onNodeWithText("Enroll with this phone's secure key").performScrollTo().performClick()
-        compose.waitUntil(20_000) { shown("Home") }
+        compose.awaitText("Home", substring = true, timeoutMs = 20_000)
         assertEquals(true, server.state.tx { server.state.tokens.getValue(token).used })
     }
 
@@ -81,20 +81,20 @@ class EnrollScreenRulesTest {
         val keys = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         val keysBefore = keys.size()
         compose.onNodeWithText("Enroll with this phone's secure key").performScrollTo().performClick()
-        compose.waitUntil(5_000) { shown("[unknown] Relay, port, token, and fingerprint are all required.") }
+        compose.awaitText("[unknown] Relay, port, token, and fingerprint are all required.", substring = true)
 
         val token = server.state.newEnrollmentToken()
         fill(server.host, server.port, token, StandInCa(server.host).fingerprint)
-        compose.waitUntil(10_000) { shown("[fingerprint] CA fingerprint mismatch") }
+        compose.awaitText("[fingerprint] CA fingerprint mismatch", substring = true)
         assertEquals(false, server.state.tx { server.state.tokens.getValue(token).used })
 
         server.state.tx { server.state.tokens.getValue(token).used = true }
         fill(server.host, server.port, token, server.ca.fingerprint)
-        compose.waitUntil(10_000) { shown("[consume] Consume failed: PERMISSION_DENIED") }
+        compose.awaitText("[consume] Consume failed: PERMISSION_DENIED", substring = true)
 
         server.goDown()
         fill(server.host, server.port, server.state.newEnrollmentToken(), server.ca.fingerprint)
-        compose.waitUntil(10_000) { shown("[device_ca_cert] DeviceCACert failed: UNAVAILABLE") }
+        compose.awaitText("[device_ca_cert] DeviceCACert failed: UNAVAILABLE", substring = true)
         assertEquals(keysBefore, keys.size())
         assertEquals(0, server.state.tx { server.state.devices.size })
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performScrollTo
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServer
 import com.obdavex.android.stubs.StandInServerRule
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,7 @@ class EnrollmentsScreenTest {
         compose.waitUntil(5_000) { shown("Service Enrollments") && !shown("Signed in") }
         compose.onNodeWithText("Service Enrollments").performScrollTo().performClick()
         // The list comes from the store after the screen is drawn.
-        compose.waitUntil(5_000) { shown("Remove") }
+        compose.awaitText("Remove")
     }
 
     @Test
@@ -40,7 +41,7 @@ class EnrollmentsScreenTest {
             standIn.server.state.addAgent("alpha")
             other.state.addAgent("beta")
             standIn.enrollThroughUi(compose, "Phone at alpha")
-            compose.waitUntil(10_000) { shown("alpha") }
+            compose.awaitText("alpha")
 
             openEnrollments()
             compose.onNodeWithText("Add server", useUnmergedTree = true).performClick()
@@ -49,14 +50,14 @@ class EnrollmentsScreenTest {
 
             // The newly added server is the active one; switching back shows the first server's agents.
             compose.onNodeWithText("Switch to").performClick()
-            compose.waitUntil(10_000) { shown("alpha") }
+            compose.awaitText("alpha")
             compose.onNodeWithText("beta").assertDoesNotExist()
 
             // Removing the active server moves to the one left.
             openEnrollments()
             compose.onAllNodesWithText("Remove")[0].performClick()
             compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
-            compose.waitUntil(10_000) { shown("beta") }
+            compose.awaitText("beta")
             compose.onNodeWithText("alpha").assertDoesNotExist()
         } finally {
             other.stop()

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performTextInput
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -43,7 +44,7 @@ class ProvidersJobTest {
         state.tx { state.providers["main"] = created.toBuilder().setHealthStatus("ok").build() }
         compose.onNode(MoreTab.row("main")).performClick()
         compose.onNodeWithText("Check").performClick()
-        MoreTab.waitForText(compose, "Provider is valid")
+        compose.awaitText("Provider is valid", substring = true)
 
         compose.onNodeWithText("Delete").performClick()
         compose.onNode(MoreTab.dialogButton("Delete")).performClick()

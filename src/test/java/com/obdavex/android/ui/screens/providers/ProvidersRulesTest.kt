@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.Provider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,14 +43,14 @@ class ProvidersRulesTest {
     @Test
     fun checkFailsUnlessHealthIsOk() {
         check("main", mapOf("main" to "degraded"))
-        MoreTab.waitForText(compose, "Provider check failed")
+        compose.awaitText("Provider check failed", substring = true)
     }
 
     @Test
     fun checkOfAnUnreadableProviderReportsTheErrorAlone() {
         // Removed on the server after the list was read; the cached "ok" is not taken for a verdict.
         check("old", mapOf("old" to "ok")) { state.tx { state.providers.remove("old") } }
-        MoreTab.waitForText(compose, "NOT_FOUND")
+        compose.awaitText("NOT_FOUND", substring = true)
         MoreTab.waitUntilGone(compose, hasText("NOT_FOUND", substring = true))
         compose.waitForIdle()
         assertTrue(compose.onAllNodes(hasText("Provider is valid") or hasText("Provider check failed")).fetchSemanticsNodes().isEmpty())

@@ -8,6 +8,7 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.stubs.StandInState
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +26,7 @@ class AdminOnlyTest {
         standIn.server.state.addUser(StandInState.OWNER_ID, "Owner", role = "user")
         standIn.enrollThroughUi(compose)
         compose.onNode(MoreTab.TAB).performClick()
-        MoreTab.waitForText(compose, StandInState.OWNER_ID)
+        compose.awaitText(StandInState.OWNER_ID, substring = true)
         compose.onNodeWithText("User").assertExists()
         assertTrue(compose.onAllNodes(MoreTab.row("Users")).fetchSemanticsNodes().isEmpty())
         assertTrue(compose.onAllNodes(MoreTab.row("Activity")).fetchSemanticsNodes().isEmpty())

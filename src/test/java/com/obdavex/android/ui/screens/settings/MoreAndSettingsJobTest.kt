@@ -19,6 +19,7 @@ import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.stubs.StandInState
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.ui.screens.chat.openChat
 import com.obdavex.android.ui.screens.chat.send
 import com.obdavex.android.ui.screens.chat.waitServer
@@ -39,12 +40,12 @@ class MoreAndSettingsJobTest {
         standIn.enrollThroughUi(compose)
         compose.onNode(MoreTab.TAB).performClick()
         // The account card shows who the server says this device belongs to, and the admin menu.
-        MoreTab.waitForText(compose, StandInState.OWNER_ID)
+        compose.awaitText(StandInState.OWNER_ID, substring = true)
         compose.onNodeWithText("Admin").assertExists()
         compose.onNode(MoreTab.row("Users")).assertExists()
 
         MoreTab.open(compose, "Settings")
-        MoreTab.waitForText(compose, "Default effort")
+        compose.awaitText("Default effort", substring = true)
         val sendWithEnter = compose.onAllNodes(isToggleable())[0]
         sendWithEnter.assertIsOn().performClick()
         compose.onNodeWithText("dark").performClick()
@@ -69,7 +70,7 @@ class MoreAndSettingsJobTest {
         compose.onNode(MoreTab.TAB).performClick()
         MoreTab.open(compose, "Logout")
         compose.onNode(MoreTab.dialogButton("Logout")).performClick()
-        MoreTab.waitForText(compose, "Relay host")
+        compose.awaitText("Relay host", substring = true)
         compose.onAllNodesWithText("Relay host").fetchSemanticsNodes().single()
     }
 }

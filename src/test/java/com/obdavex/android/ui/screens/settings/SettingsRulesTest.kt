@@ -14,9 +14,9 @@ import com.obdavex.android.stubs.ReplyEngineStandIn.Reply
 import com.obdavex.android.stubs.ReplyEngineStandIn.ToolCall
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.ui.screens.chat.openChat
 import com.obdavex.android.ui.screens.chat.send
-import com.obdavex.android.ui.screens.chat.waitFor
 import com.obdavex.android.ui.screens.chat.waitTurnEnded
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,14 +44,14 @@ class SettingsRulesTest {
         )
         standIn.enrollThroughUi(compose)
         MoreTab.open(compose, "Settings")
-        MoreTab.waitForText(compose, "Show thinking blocks")
+        compose.awaitText("Show thinking blocks", substring = true)
         switchOff(1)
         switchOff(2)
         compose.onNodeWithContentDescription("Back").performClick()
 
         compose.openChat("Ada")
         compose.send("List the files")
-        compose.waitFor("Noted.")
+        compose.awaitText("Noted.")
         compose.waitTurnEnded()
         assertTrue(compose.onAllNodes(hasText("Thinking", substring = true)).fetchSemanticsNodes().isEmpty())
         // The tool call is named, but doesn't open to its output.

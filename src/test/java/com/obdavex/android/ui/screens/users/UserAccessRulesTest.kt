@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performScrollTo
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitText
 import com.obdavex.android.v3.AgentAccessGrant
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,14 +47,14 @@ class UserAccessRulesTest {
         }
         compose.onNode(MoreTab.unlabelledButton and hasAnySibling(hasText("helper"))).performClick()
         compose.onNode(MoreTab.dialogButton("Revoke")).performClick()
-        MoreTab.waitForText(compose, "access of u-bob to helper not found")
+        compose.awaitText("access of u-bob to helper not found", substring = true)
 
         // The + button is the lowest unlabelled button; the grant dialog offers the agent not yet granted.
         compose.onAllNodes(MoreTab.unlabelledButton).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
             .let { fab -> compose.onNode(MoreTab.unlabelledButton and SemanticsMatcher("the + button") { it.id == fab.id }) }
             .performClick()
         compose.onNode(MoreTab.dialogButton("Grant")).performClick()
-        MoreTab.waitForText(compose, "agent other not found")
+        compose.awaitText("agent other not found", substring = true)
         assertTrue(state.tx { state.grants.isEmpty() })
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,7 +52,7 @@ class UsersJobTest {
         compose.onNodeWithText("Display name").performTextReplacement("Ann B")
         compose.onNodeWithText("admin").performClick()
         compose.onNodeWithText("Save").performScrollTo().performClick()
-        MoreTab.waitForServer(compose) { userByEmail("ann@example.invalid")?.role == "admin" }
+        compose.awaitServer { userByEmail("ann@example.invalid")?.role == "admin" }
         assertEquals("Ann B", userByEmail("ann@example.invalid")!!.displayName)
 
         compose.onNodeWithText("Delete user").performScrollTo().performClick()

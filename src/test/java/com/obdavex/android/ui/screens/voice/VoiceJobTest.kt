@@ -16,6 +16,8 @@ import com.obdavex.android.stubs.MicrophoneStandIn
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.stubs.ToneSpeech
 import com.obdavex.android.ui.screens.MoreTab
+import com.obdavex.android.ui.screens.awaitServer
+import com.obdavex.android.ui.screens.awaitText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -51,16 +53,16 @@ class VoiceJobTest {
 
         compose.onNodeWithText("Text to speak").performTextInput("Good morning")
         compose.onNode(MoreTab.row("Speak")).performClick()
-        MoreTab.waitForServer(compose) { played.isNotEmpty() }
+        compose.awaitServer { played.isNotEmpty() }
         // The WAV the server synthesized says the text.
         assertEquals("RIFF", String(played.single(), 0, 4))
         assertEquals("good morning", ToneSpeech.text(played.single().copyOfRange(44, played.single().size)).lowercase())
 
         compose.onNode(MoreTab.unlabelledButton and hasAnySibling(hasText("Tap to record"))).performScrollTo().performClick()
-        MoreTab.waitForText(compose, "Recording…")
-        MoreTab.waitForServer(compose) { MicrophoneStandIn.spoken }
+        compose.awaitText("Recording…", substring = true)
+        compose.awaitServer { MicrophoneStandIn.spoken }
         compose.onNode(MoreTab.unlabelledButton and hasAnySibling(hasText("Recording…"))).performClick()
-        MoreTab.waitForText(compose, "100% confidence")
+        compose.awaitText("100% confidence", substring = true)
         compose.onNodeWithText("hello there").assertExists()
     }
 }
