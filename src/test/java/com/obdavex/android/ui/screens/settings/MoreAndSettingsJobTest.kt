@@ -50,7 +50,10 @@ class MoreAndSettingsJobTest {
         sendWithEnter.assertIsOn().performClick()
         compose.onNodeWithText("dark").performClick()
         compose.onNodeWithText("high").performScrollTo().performClick()
+        // Each pick is written before the screen is left, as the chips show once it is stored.
         MoreTab.waitFor(compose, isToggleable() and isOff())
+        MoreTab.waitFor(compose, hasText("dark") and isSelected())
+        MoreTab.waitFor(compose, hasText("high") and isSelected())
 
         // What was written is read back when Settings opens again.
         compose.onNodeWithContentDescription("Back").performClick()
