@@ -79,7 +79,7 @@ fun RequestsScreen(
     val detail by viewModel.detail.collectAsState()
     val history = viewModel.historyPaged.collectAsPagedItems()
     val snackbarHostState = remember { SnackbarHostState() }
-    // One state per tab, so each list keeps its position as before; a second tap on Requests scrolls the shown one up.
+    // Keyed by tab, so a list starts at its top when its tab is chosen, as before; a second tap on Requests scrolls it up.
     val listState = key(selectedTab) { rememberLazyListState() }
     OnTabReselect("requests", listState)
 
