@@ -43,6 +43,7 @@ class SttRecorder @Inject constructor() {
                 // to one chunk.
                 if (!currentCoroutineContextActive()) break
                 val read = record.read(buf, 0, buf.size)
+                check(read >= 0) { "AudioRecord read failed with code $read" }
                 // buf is reused on every read, so each emitted chunk must be its own copy.
                 if (read > 0) emit(if (read == buf.size) buf.copyOf() else buf.copyOf(read))
             }
