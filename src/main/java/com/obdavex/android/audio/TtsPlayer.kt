@@ -29,18 +29,24 @@ class TtsPlayer @Inject constructor(
         file.writeBytes(bytes)
         file.deleteOnExit()
         lastFile = file
-        val mp = MediaPlayer().apply {
-            setDataSource(file.absolutePath)
-            setOnCompletionListener {
-                it.release()
-                // The identity check stops an older player's completion from clearing a newer
-                // player.
-                if (player === it) player = null
-                file.delete()
+        val mp = MediaPlayer()
+        try {
+            mp.apply {
+                setDataSource(file.absolutePath)
+                setOnCompletionListener {
+                    it.release()
+                    // The identity check stops an older player's completion from clearing a newer
+                    // player.
+                    if (player === it) player = null
+                    file.delete()
+                }
+                // prepare() is synchronous and blocks the calling thread until the file is decoded.
+                prepare()
+                start()
             }
-            // prepare() is synchronous and blocks the calling thread until the file is decoded.
-            prepare()
-            start()
+        } catch (e: Exception) {
+            mp.release()
+            throw e
         }
         player = mp
     }
