@@ -41,7 +41,9 @@ class InstallIdentity @Inject constructor(
         if (!existing.isNullOrBlank()) return existing
         val minted = UUID.randomUUID().toString()
         // Persist before returning, so later calls read back this same id.
-        context.installDataStore.edit { it[Keys.INSTALL_UUID] = minted }
-        return minted
+        val stored = context.installDataStore.edit {
+            if (it[Keys.INSTALL_UUID].isNullOrBlank()) it[Keys.INSTALL_UUID] = minted
+        }
+        return stored[Keys.INSTALL_UUID] ?: minted
     }
 }
