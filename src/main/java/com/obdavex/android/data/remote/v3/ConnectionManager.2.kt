@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.selects.select
 
 /**
@@ -441,10 +442,8 @@ class ConnectionManager @Inject constructor(
     }
 
     internal fun bumpChange() {
-        // StateFlow ignores a value equal to the current one. Two bumps in the same millisecond
-        // therefore wake waiters only once, and a bump in the same millisecond as the snapshot is
-        // not seen at all.
-        changeTick.value = System.currentTimeMillis()
+        // Each bump sets a new, larger value, so every bump differs from any earlier snapshot.
+        changeTick.update { it + 1 }
     }
 
     // -- network + lifecycle --------------------------------------------------
@@ -489,9 +488,10 @@ class ConnectionManager @Inject constructor(
                 network: Network,
                 caps: NetworkCapabilities,
             ) {
+                // This fires for any network with INTERNET, not only the active one, so other
+                // networks are skipped. Bumps happen only on a real change.
+                if (network != cm.activeNetwork) return
                 val validated = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-                // This fires for any network with INTERNET, not only the active one. Bumps happen
-                // only on a real change.
                 if (validated != hasNetwork) {
                     hasNetwork = validated
                     bumpChange()
