@@ -6,6 +6,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -71,7 +72,10 @@ class EndpointProber @Inject constructor() {
         val hp = splitHostPort(endpoint.host) ?: return false
         // The outer limit adds 200 ms because the connect timeout does not bound resolving the
         // host name.
-        return withTimeoutOrNull(timeoutMs + 200L) { probe(hp.first, hp.second, timeoutMs) } != null
+        // The probe runs apart from this call, so the limit holds even while a blocking connect
+        // or lookup is still in progress.
+        val pending = CoroutineScope(Dispatchers.IO).async { probe(hp.first, hp.second, timeoutMs) }
+        return withTimeoutOrNull(timeoutMs + 200L) { pending.await() } != null
     }
 
     private fun splitHostPort(hp: String): Pair<String, Int>? {
