@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 /**
@@ -58,9 +59,9 @@ class EndpointSyncService
                 scope.launch {
                     eventBus
                         .observe(resource = "enrollment")
+                        .filter { it.type == EVENT_ENDPOINTS_CHANGED }
                         .debounce(200L)
                         .collect { event ->
-                            if (event.type != EVENT_ENDPOINTS_CHANGED) return@collect
                             val enrollment = active.current() ?: return@collect
                             runCatching { syncForEnrollment(enrollment.id) }
                         }
