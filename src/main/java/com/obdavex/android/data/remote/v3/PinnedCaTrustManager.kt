@@ -86,6 +86,9 @@ internal class PinnedCaTrustManager(
                 ?: throw CertificateException(
                     "no trust anchor for ${cert.subjectX500Principal}"
                 )
+            if (i + 1 < chain.size && signer.basicConstraints < 0 && signer !in roots) {
+                throw CertificateException("issuer ${signer.subjectX500Principal} is not a CA")
+            }
             if (!isSignedBy(cert, signer)) {
                 throw CertificateException("invalid signature on ${cert.subjectX500Principal}")
             }
