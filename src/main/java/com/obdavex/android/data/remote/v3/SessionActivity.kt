@@ -20,10 +20,12 @@ class SessionActivity @Inject constructor() {
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 
+    @Synchronized
     fun acquire() {
         if (count.incrementAndGet() == 1) _busy.value = true
     }
 
+    @Synchronized
     fun release() {
         val next = count.decrementAndGet()
         if (next <= 0) {
