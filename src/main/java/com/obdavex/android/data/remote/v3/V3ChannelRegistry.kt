@@ -138,9 +138,15 @@ class V3ChannelRegistry @Inject constructor(
     fun swapTo(enrollment: Enrollment, endpoint: Endpoint) {
         // No channel is opened here. The next channelFor builds one at the endpoint, which is
         // recorded before the old channel closes: closing it wakes callers that build at once.
-        endpoints[enrollment.id] = endpoint
-        val old = channels.remove(enrollment.id)
-        publishEndpoints()
+        val lock = resolveLocks.computeIfAbsent(enrollment.id) { Mutex() }
+        val old = runBlocking {
+            lock.withLock {
+                endpoints[enrollment.id] = endpoint
+                val removed = channels.remove(enrollment.id)
+                publishEndpoints()
+                removed
+            }
+        }
         scope.launch { runCatching { store.setPreferredEndpoint(enrollment.id, endpoint.host) } }
         old?.let { runCatching { it.shutdown(); it.awaitTermination(3, TimeUnit.SECONDS) } }
     }
