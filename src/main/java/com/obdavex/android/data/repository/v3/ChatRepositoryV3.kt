@@ -49,12 +49,12 @@ class ChatRepositoryV3 @Inject constructor(
     /**
      * Replay a conversation stale-while-revalidate: the cached tail is emitted
      * first (when not empty), then the fresh tail from the store — emitted only
-     * when no cache was shown or its size differs from the cache, and silently
+     * when no cache was shown or its contents differ from the cache, and silently
      * dropped on failure. Paging (load-older) stays one-shot.
      */
     fun replaySession(agent: String, sessionId: String): Flow<List<ChatMessage>> = flow {
-        // The cached and fresh reads share one page size, so their lengths can be compared as
-        // whole tails.
+        // The cached and fresh reads share one page size, so they can be compared as whole
+        // tails.
         val pageSize = 50
         // A failed cache read counts as an empty cache, so the fresh fetch still runs and will be
         // emitted.
@@ -66,9 +66,9 @@ class ChatRepositoryV3 @Inject constructor(
         // If the fresh fetch fails, the flow ends here and the cached tail (if any) stays on
         // screen.
         val fresh = runCatching { sessions.messagesTail(sessionId, pageSize) }.getOrNull() ?: return@flow
-        // Emit only when there is something new: a changed size, or the first
+        // Emit only when there is something new: a changed tail, or the first
         // load of a conversation the cache didn't have.
-        if (cached.isEmpty() || fresh.messages.size != cached.size) {
+        if (cached.isEmpty() || fresh.messages != cached) {
             emit(fresh.messages)
         }
     }
