@@ -241,6 +241,8 @@ class ChatStreamV3(
             val result = runCatching { stub().submitTurn(req) }
             if (result.isFailure) {
                 val e = result.exceptionOrNull()!!
+                // Don't swallow coroutine cancellation.
+                if (e is CancellationException) throw e
                 events.emit(ChatServerEvent.Error(message = e.message ?: "submit failed", code = grpcCode(e)))
                 // Failure: leave the outbox row pending.
                 return
