@@ -87,10 +87,12 @@ class LiveTurnsRepository @Inject constructor(
         if (!info.isLive) {
             val job = scope.launch {
                 delay(TERMINAL_TTL_MS)
-                _bySession.update { prev -> prev - u.sessionId }
-                // The finished timer removes its own handle; a newer event would already have
-                // cancelled it.
-                synchronized(pendingClears) { pendingClears.remove(u.sessionId) }
+                _bySession.update { prev -> if (prev[u.sessionId] === info) prev - u.sessionId else prev }
+                // The finished timer removes only its own entry and handle; a newer event may
+                // already have replaced them.
+                synchronized(pendingClears) {
+                    if (pendingClears[u.sessionId] === coroutineContext[Job]) pendingClears.remove(u.sessionId)
+                }
             }
             synchronized(pendingClears) { pendingClears[u.sessionId] = job }
         }
