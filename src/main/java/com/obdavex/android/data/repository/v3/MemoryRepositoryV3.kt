@@ -144,7 +144,7 @@ class MemoryRepositoryV3 @Inject constructor(
         // A failed refresh is dropped and collection continues with the next bus event; only the
         // first emit above is unguarded, so an initial fetch failure ends the flow.
         eventBus.observe(agent, "memory").collect {
-            runCatching { emit(list(agent)) }
+            runCatching { list(agent) }.onSuccess { emit(it) }
         }
     }
 
