@@ -173,7 +173,7 @@ class ProvidersRepositoryV3 @Inject constructor(
         // that error before any event is collected.
         emit(list())
         eventBus.observe(resource = "provider").collect {
-            runCatching { emit(list()) }
+            runCatching { list() }.onSuccess { emit(it) }
         }
     }
 
