@@ -18,6 +18,7 @@ import com.obdavex.android.v3.toggleSoulRequest
 import com.obdavex.android.v3.upsertSoulRequest
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -163,12 +164,16 @@ class SoulRepositoryV3 @Inject constructor(
         // The initial snapshot is outside the try, so a failure here ends the flow.
         emit(list(agent))
         eventBus.observe(agent, "soul").collect {
-            try {
+            val fresh = try {
                 // A failed refetch skips that event, and collection continues with the next one.
-                emit(list(agent))
+                list(agent)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
                 // swallow
+                null
             }
+            if (fresh != null) emit(fresh)
         }
     }
 
