@@ -193,7 +193,7 @@ class UsersRepositoryV3
                 emit(list())
                 // Re-list on every "user" bus event; failures are swallowed.
                 eventBus.observe(resource = "user").collect {
-                    runCatching { emit(list()) }
+                    runCatching { list() }.onSuccess { emit(it) }
                 }
             }
 
