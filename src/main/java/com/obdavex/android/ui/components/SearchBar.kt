@@ -46,7 +46,7 @@ fun ObdavexSearchBar(
 ) {
     val ext = ObdavexTheme.extendedColors
     // The query is saved across recreation and kept while collapsed, so reopening shows the
-    // previous text. Nothing in this component clears it.
+    // previous text. Only the trailing clear icon empties it.
     var query by rememberSaveable { mutableStateOf("") }
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -90,7 +90,11 @@ fun ObdavexSearchBar(
                     .focusRequester(focusRequester),
                 placeholder = { SearchBarPlaceholder(placeholder, ext) },
                 leadingIcon = { NavigationIcon(onExpandedChange, keyboardController, ext) },
-                trailingIcon = { SearchBarTrailingIcon(query, ext) },
+                trailingIcon = {
+                    IconButton(onClick = { query = "" }, enabled = query.isNotEmpty()) {
+                        SearchBarTrailingIcon(query, ext)
+                    }
+                },
                 textStyle = MaterialTheme.typography.bodyLarge.copy(color = ext.textPrimary),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = { keyboardController?.hide() }),

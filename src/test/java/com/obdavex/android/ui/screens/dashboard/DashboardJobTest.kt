@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -69,8 +70,10 @@ class DashboardJobTest {
         compose.onNodeWithText("Ada").assertExists()
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
         compose.awaitText("No matching agents")
-        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
+        // The field's clear icon empties the search.
+        compose.onNodeWithContentDescription("Clear").performClick()
         compose.awaitText("Ada")
+        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
         compose.onNodeWithText("Ada").performClick()
         compose.awaitText("Restart")
     }
