@@ -102,7 +102,8 @@ class ActivityViewModel @Inject constructor(
             // A cursor of 0 asks for the first history page.
             runCatching { events.history(beforeMs = 0L) }
                 .onSuccess { page ->
-                    if (page.events.isNotEmpty()) _rows.value = page.events.map { it.toRow() }.take(MAX_ROWS)
+                    // Live events that came first stay on top; an event also in the page is kept once.
+                    if (page.events.isNotEmpty()) _rows.update { current -> (current + page.events.map { it.toRow() }).distinct().take(MAX_ROWS) }
                     historyCursor = page.nextBeforeMs
                     _hasMoreHistory.value = page.hasMore
                 }
