@@ -157,14 +157,14 @@ class ChatListViewModel @Inject constructor(
     val sheetSessions: StateFlow<List<ChatSession>> = _sheetAgent
         .flatMapLatest { agent ->
             if (agent == null) flowOf(emptyList())
-            else sessions.observeForAgent(agent.name)
+            else sessions.observeForAgent(agent.name).onEach { _sheetFirstEmission.value = true }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
      * True while the agent sheet has been opened but its first session
-     * emission hasn't arrived yet and the list is still empty. Reset by
-     * each `openSheet` call.
+     * emission hasn't arrived yet and the list is still empty. Reset when
+     * `openSheet` is given another agent.
      */
     private val _sheetFirstEmission = MutableStateFlow(false)
     val sheetLoading: StateFlow<Boolean> = combine(_sheetAgent, _sheetFirstEmission, sheetSessions) { agent, firstDone, list ->
@@ -183,13 +183,13 @@ class ChatListViewModel @Inject constructor(
 
     /**
      * Open the session bottom-sheet for [agent] and request a fresh
-     * session list for it. Resets the first-emission flag so the sheet's
-     * loading state is driven by THIS open, not a stale one from the
-     * previous open.
+     * session list for it. Resets the first-emission flag when the agent
+     * changes so the sheet's loading state is driven by THIS open, not a
+     * stale one from the previous open.
      */
     fun openSheet(agent: Agent) {
+        if (_sheetAgent.value != agent) _sheetFirstEmission.value = false
         _sheetAgent.value = agent
-        _sheetFirstEmission.value = false
         // Fire-and-forget: a failed fetch is ignored, and the sheet shows whatever observeForAgent
         // emits.
         viewModelScope.launch { runCatching { sessions.list(agent.name) } }
