@@ -180,18 +180,17 @@ internal class ChatStreamCollector(private val viewModel: ChatViewModel) : FlowC
                 // 2. Don't add an error bubble.
                 // 3. Reset streaming flags.
                 val isTransportNoise = viewModel.isTransportNoise(value.code, value.message)
-                // Transport noise only stops the spinner on the partial message. Any other error
-                // adds a separate error bubble and leaves the partial message as it is.
-                if (isTransportNoise) {
-                    viewModel.currentAssistantId?.let { id ->
-                        viewModel.updateLastAssistantMessage(id) {
-                            it.copy(isStreaming = false)
-                        }
+                // Either way the spinner on the partial message stops. Any error other than
+                // transport noise also adds a separate error bubble.
+                viewModel.currentAssistantId?.let { id ->
+                    viewModel.updateLastAssistantMessage(id) {
+                        it.copy(isStreaming = false)
                     }
-                } else {
+                }
+                if (!isTransportNoise) {
                     viewModel._messages.update { it + ChatMessage.ErrorMessage(id = UUID.randomUUID().toString(), message = value.message, code = value.code) }
                 }
-                // Both branches end the turn, so a later Chunk opens a new assistant message.
+                // Every error ends the turn, so a later Chunk opens a new assistant message.
                 viewModel.currentAssistantId = null
                 viewModel._isGenerating.value = false
             }

@@ -79,7 +79,9 @@ class ChatBehaviourTest {
         standIn.server.replies.queue(
             Reply(text = "Noted.", thinking = "The user wants this kept.", tools = listOf(ToolCall("Bash", command, "saved"))),
         )
-        standIn.server.replies.queue(Reply(text = "", errorCode = "rate_limited", errorMessage = "Too many requests, slow down"))
+        standIn.server.replies.queue(
+            Reply(text = "", thinking = "Checking the limit.", errorCode = "rate_limited", errorMessage = "Too many requests, slow down"),
+        )
         startChat()
 
         compose.send("Remember my birthday")
@@ -95,6 +97,8 @@ class ChatBehaviourTest {
         compose.send("Remember it again")
         compose.awaitText("Too many requests, slow down")
         compose.waitTurnEnded()
+        // The reply the error cut short no longer shows as being written.
+        compose.awaitNoText("Writing…")
     }
 
     @Test
