@@ -39,6 +39,7 @@ import java.io.File
 import java.util.UUID
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -364,10 +365,16 @@ class ChatViewModel @Inject constructor(
     private fun loadMessages(sessionId: String) {
         replayJob?.cancel()
         replayJob = viewModelScope.launch {
-            val stream = ensureStream()
-            chatRepository.replaySession(agentName, sessionId).collect { _messages.value = it }
-            // A turn still running joins the transcript once the stored part is shown.
-            liveTurnsRepository.get(sessionId)?.takeIf { it.isLive }?.let { stream.attachToLiveTurn(it.turnId) }
+            try {
+                val stream = ensureStream()
+                chatRepository.replaySession(agentName, sessionId).collect { _messages.value = it }
+                // A turn still running joins the transcript once the stored part is shown.
+                liveTurnsRepository.get(sessionId)?.takeIf { it.isLive }?.let { stream.attachToLiveTurn(it.turnId) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _error.emit(e.friendlyMessage)
+            }
         }
     }
 
@@ -378,7 +385,16 @@ class ChatViewModel @Inject constructor(
         _messages.update { it + ChatMessage.UserMessage(id = UUID.randomUUID().toString(), text = text, attachments = attachments) }
         currentAssistantId = null
         _isGenerating.value = true
-        viewModelScope.launch { ensureStream().sendMessageWithAttachments(text, attachments) }
+        viewModelScope.launch {
+            try {
+                ensureStream().sendMessageWithAttachments(text, attachments)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _isGenerating.value = false
+                _error.emit(e.friendlyMessage)
+            }
+        }
     }
 
     fun stop() {
