@@ -1,6 +1,7 @@
 package com.obdavex.android.ui.screens.chat
 
 import com.obdavex.android.util.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Write helper for the per-session chat flags (model + reasoning + threshold).
@@ -22,6 +23,7 @@ internal class ChatViewModelWriteFlag1(private val viewModel: ChatViewModel, pri
                 viewModel.eventBus.clientId,
             )
         }.onFailure { err ->
+            if (err is CancellationException) throw err
             viewModel._error.emit(err.friendlyMessage)
         }
     }
