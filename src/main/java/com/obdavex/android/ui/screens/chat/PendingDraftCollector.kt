@@ -1,5 +1,7 @@
 package com.obdavex.android.ui.screens.chat
 
+import com.obdavex.android.util.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,7 +24,7 @@ internal class PendingDraftCollector(
         val pick = viewModel._pickedBeforeSession.value
         if (!sid.isNullOrEmpty() && !pick.isEmpty()) {
             // Cleared before the write so a later emission never pushes the same picks again;
-            // since runCatching swallows failures, a failed write drops them.
+            // a failed write is reported on the error flow, like any other flag write.
             viewModel._pickedBeforeSession.value = ChatViewModel.FreshChatDraft()
             @Suppress("TooGenericExceptionCaught", "SwallowedException")
             runCatching {
@@ -34,6 +36,9 @@ internal class PendingDraftCollector(
                     pick.compactThreshold.takeIf { it != 0.0 },
                     viewModel.eventBus.clientId,
                 )
+            }.onFailure { err ->
+                if (err is CancellationException) throw err
+                viewModel._error.emit(err.friendlyMessage)
             }
         } else if (sid.isNullOrEmpty()) {
             viewModel._pickedBeforeSession.value = ChatViewModel.FreshChatDraft()
