@@ -110,7 +110,7 @@ class EnrollViewModel @Inject constructor(
     // A bare host gets port 3443.
     private fun splitHostPort(hp: String): Pair<String, String> {
         val colon = hp.lastIndexOf(':')
-        if (colon < 0) return hp to "3443"
+        if (colon < 0 || colon < hp.lastIndexOf(']')) return hp to "3443"
         return hp.substring(0, colon) to hp.substring(colon + 1)
     }
 
