@@ -103,10 +103,10 @@ class MemoryV3ViewModel @Inject constructor(
             _searchResult.value = null
             return
         }
-        // Searches run independently; whichever finishes last sets searchResult.
+        // Searches run independently; a result is kept only if the query still matches it.
         viewModelScope.launch {
             runCatching { repo.search(agentName, q) }
-                .onSuccess { _searchResult.value = it }
+                .onSuccess { if (_query.value.trim() == q) _searchResult.value = it }
                 .onFailure { _error.emit(it.message ?: "Search failed") }
         }
     }
