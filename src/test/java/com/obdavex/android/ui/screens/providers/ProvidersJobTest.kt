@@ -4,8 +4,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import com.obdavex.android.MainActivity
 import com.obdavex.android.stubs.StandInServerRule
 import com.obdavex.android.ui.screens.MoreTab
@@ -50,5 +53,12 @@ class ProvidersJobTest {
         compose.onNode(MoreTab.dialogButton("Delete")).performClick()
         MoreTab.waitUntilGone(compose, hasText("main"))
         assertTrue(state.tx { state.providers.isEmpty() })
+
+        // Pulling the list down fetches a provider the server added without telling the event bus
+        // (once the lists that follow the delete are done).
+        Thread.sleep(1_000)
+        state.tx { state.providers["spare"] = created.toBuilder().setAlias("spare").build() }
+        compose.onRoot().performTouchInput { swipeDown(startY = centerY, endY = bottom) }
+        MoreTab.waitFor(compose, MoreTab.row("spare"))
     }
 }
