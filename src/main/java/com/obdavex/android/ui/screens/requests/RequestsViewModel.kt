@@ -85,11 +85,15 @@ class RequestsViewModel @Inject constructor(
             val fresh = repo.get(id)
             // A null result from repo.get becomes Error, not Closed, and keeps the id so the
             // failed item stays identifiable.
-            _detail.value = if (fresh != null) {
-                DetailState.Loaded(fresh)
-            } else {
-                DetailState.Error(id, "Couldn't load approval details")
-            }
+            // The result is applied only while this request is still the one being loaded.
+            _detail.compareAndSet(
+                DetailState.Loading(id),
+                if (fresh != null) {
+                    DetailState.Loaded(fresh)
+                } else {
+                    DetailState.Error(id, "Couldn't load approval details")
+                },
+            )
         }
     }
 
