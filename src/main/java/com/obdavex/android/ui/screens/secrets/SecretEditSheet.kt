@@ -172,7 +172,10 @@ fun SecretEditSheet(
                     SecretKind.ALL.forEach { k ->
                         FilterChip(
                             selected = k == kind,
-                            onClick = { kind = k },
+                            onClick = {
+                                if (k != kind) fields.clear()
+                                kind = k
+                            },
                             label = {
                                 Text(
                                     SecretKind.label(k),
@@ -219,11 +222,8 @@ fun SecretEditSheet(
                 Button(
                     onClick = {
                         val fieldsJson = buildJsonObject {
-                            // Save walks the whole map, not just the fields shown for the current
-                            // kind. On create, values typed before switching kind chips stay in
-                            // the map and are saved. Shared names such as "private_key" (ssh_key
-                            // and certificate) or "password" (database and login) also carry their
-                            // text across the switch.
+                            // Save walks the whole map. On create, switching kind chips empties
+                            // the map, so only values typed for the current kind are saved.
                             for ((k, v) in fields) {
                                 // Only empty strings are dropped, so a cleared field disappears
                                 // from the JSON. Whitespace-only text such as " " passes

@@ -52,6 +52,9 @@ class SecretsJobTest {
 
         compose.onNodeWithContentDescription("Add secret").performClick()
         compose.onNodeWithText("Name").performTextReplacement("gh-token")
+        // What was typed under another kind is not saved with this one.
+        compose.onNodeWithText("passphrase").performTextReplacement("hunter2")
+        compose.onNodeWithText("Kind").performScrollTo()
         compose.onNodeWithText("API key").performScrollTo().performClick()
         compose.onNodeWithText("key").performTextReplacement("ghp_123")
         compose.onNodeWithText("Save").performScrollTo().performClick()
