@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -76,7 +77,7 @@ import com.obdavex.android.util.layoutDirection
 
 /**
  * The order of this list sets the order of the group headers, and its first entry is the kind
- * given to new sections.
+ * a new section starts with.
  */
 private val KNOWN_KINDS = listOf("identity", "tone", "rules", "examples", "constraints", "custom")
 
@@ -559,6 +560,19 @@ private fun EditSectionSheet(
                 color = ext.textPrimary,
                 fontWeight = FontWeight.SemiBold,
             )
+
+            // Kind selector, shown only when creating a section.
+            if (initial == null) {
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    items(KNOWN_KINDS) { k ->
+                        if (k == kind) {
+                            Button(onClick = { kind = k }) { Text(kindMeta(k).label) }
+                        } else {
+                            OutlinedButton(onClick = { kind = k }) { Text(kindMeta(k).label) }
+                        }
+                    }
+                }
+            }
 
             // Title — shown only for 'custom'; other kinds ignore it.
             if (kind == "custom") {
