@@ -76,10 +76,17 @@ class UserViewModel @Inject constructor(
             // The two loads run in sequence, and a failure in the first does not stop the second.
             runCatching { usersRepo.get(guid) }
                 .onSuccess { _selectedUser.value = it }
-                .onFailure { _error.value = it.friendlyMessage }
-            // A failure here sets no error and leaves the previous grants list in place.
+                .onFailure {
+                    _selectedUser.value = null
+                    _error.value = it.friendlyMessage
+                }
+            // A failure here clears the grants list and reports an error.
             runCatching { usersRepo.listAccess(guid) }
                 .onSuccess { _grants.value = it }
+                .onFailure {
+                    _grants.value = emptyList()
+                    _error.value = it.friendlyMessage
+                }
         }
     }
 
