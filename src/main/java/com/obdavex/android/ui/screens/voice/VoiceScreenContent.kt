@@ -174,15 +174,15 @@ private fun RecordButtonIcon(isRecording: Boolean, ext: ExtendedColors) {
             // Stand arc
             val arcR = 14.dp.toPx()
             val arcW = 2.dp.toPx()
-            // The oval box is 28dp wide and only 2dp tall, with its top at cy+3dp. Sweeping 0 to
-            // 180 degrees covers its lower half.
+            // The oval box is a 28dp circle centred at cy+4dp. Sweeping 0 to 180 degrees covers
+            // its lower half.
             drawArc(
                 color = ext.accent,
                 startAngle = 0f,
                 sweepAngle = 180f,
                 useCenter = false,
-                topLeft = androidx.compose.ui.geometry.Offset(cx - arcR, cy + 4.dp.toPx() - arcW / 2),
-                size = androidx.compose.ui.geometry.Size(arcR * 2, arcW),
+                topLeft = androidx.compose.ui.geometry.Offset(cx - arcR, cy + 4.dp.toPx() - arcR),
+                size = androidx.compose.ui.geometry.Size(arcR * 2, arcR * 2),
                 style = androidx.compose.ui.graphics.drawscope.Stroke(
                     width = arcW,
                     cap = androidx.compose.ui.graphics.StrokeCap.Round,
