@@ -11,6 +11,7 @@ import com.obdavex.android.data.repository.v3.VoiceRepositoryV3
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -118,7 +119,9 @@ class VoiceViewModel @Inject constructor(
                     _ttsState.value = TtsState.Idle
                 }
             }.onFailure { e ->
-                _ttsState.value = TtsState.Error(e.message ?: "TTS failed")
+                if (e !is CancellationException) {
+                    _ttsState.value = TtsState.Error(e.message ?: "TTS failed")
+                }
             }
         }
     }
@@ -128,6 +131,8 @@ class VoiceViewModel @Inject constructor(
         // Repeated starts while recording are ignored so a second recorder and upload are not
         // opened.
         if (_sttState.value is SttState.Recording) return
+        // A transcription still running from the previous recording is cancelled.
+        sttJob?.cancel()
         // Each recording gets a new channel because consumeAsFlow can be collected only once.
         val mic = Channel<ByteArray>(Channel.BUFFERED)
         sttMicChannel = mic
@@ -148,7 +153,9 @@ class VoiceViewModel @Inject constructor(
                     }
                 }
             }.onFailure { e ->
-                _sttState.value = SttState.Error(e.message ?: "STT failed")
+                if (e !is CancellationException) {
+                    _sttState.value = SttState.Error(e.message ?: "STT failed")
+                }
             }
             // Runs after both success and failure, so the recorder stops whenever transcription
             // ends, even if that happens before stopRecording.
