@@ -42,6 +42,8 @@ suspend fun <T> grpcCall(tag: String = "", block: suspend () -> T): Result<T> {
     } catch (e: TimeoutCancellationException) {
         Log.w(TAG, "${prefix}gRPC call timed out", e)
         Result.failure(GrpcException("DEADLINE_EXCEEDED", "Timed out waiting for server response"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e(TAG, "${prefix}gRPC unexpected error: ${e.javaClass.simpleName}: ${e.message}", e)
         // Non-gRPC exceptions are returned unchanged, so friendlyMessage shows their own message.
