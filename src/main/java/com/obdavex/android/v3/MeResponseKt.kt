@@ -112,7 +112,7 @@ public object MeResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAccess")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentAccessGrant, AccessProxy>.plusAssign(value: com.obdavex.android.v3.AgentAccessGrant) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentAccessGrant, AccessProxy>.plusAssign(value: com.obdavex.android.v3.AgentAccessGrant) {
       // Lets `access += grant` behave exactly like add.
       add(value)
     }
@@ -134,7 +134,7 @@ public object MeResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAccess")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentAccessGrant, AccessProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentAccessGrant>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obdavex.android.v3.AgentAccessGrant, AccessProxy>.plusAssign(values: kotlin.collections.Iterable<com.obdavex.android.v3.AgentAccessGrant>) {
       addAll(values)
     }
     /**
