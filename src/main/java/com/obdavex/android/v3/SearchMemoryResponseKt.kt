@@ -8,6 +8,7 @@ public object SearchMemoryResponseKt {
   /**
    * The marker stops a nested DSL block from silently reaching this outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obdavex.android.v3.SearchMemoryResponse.Builder
