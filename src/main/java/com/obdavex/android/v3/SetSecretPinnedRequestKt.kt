@@ -31,7 +31,7 @@ object SetSecretPinnedRequestKt {
       get() = _builder.agent
       @JvmName("setAgent")
       set(value) {
-        _builder.agent = value
+        _builder.setAgent(value)
       }
     /**
      * <code>string agent</code>
@@ -48,7 +48,7 @@ object SetSecretPinnedRequestKt {
       get() = _builder.key
       @JvmName("setKey")
       set(value) {
-        _builder.key = value
+        _builder.setKey(value)
       }
     /**
      * <code>string key</code>
@@ -65,7 +65,7 @@ object SetSecretPinnedRequestKt {
       get() = _builder.pinned
       @JvmName("setPinned")
       set(value) {
-        _builder.pinned = value
+        _builder.setPinned(value)
       }
     /**
      * <code>bool pinned</code>
