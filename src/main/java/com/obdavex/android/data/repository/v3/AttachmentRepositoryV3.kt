@@ -94,24 +94,24 @@ class AttachmentRepositoryV3 @Inject constructor(
             // First check the on-disk cache.
             if (enrollmentId != null) {
                 fileCache.read(enrollmentId, id)?.let { disk ->
-                    val args = disk.bytes
+                    val diskBytes = disk.bytes
                     // Null or empty disk bytes fall through to the server fetch.
-                    if (args != null && args.isNotEmpty()) {
+                    if (diskBytes != null && diskBytes.isNotEmpty()) {
                         val entry = Entry(
                             id = id,
-                            bytes = args,
+                            bytes = diskBytes,
                             mimeType = disk.mimeType.ifBlank { mimeHint.ifBlank { "application/octet-stream" } },
                             filename = disk.filename.ifBlank { filenameHint.ifBlank { "attachment" } },
                             size = if (disk.size <= 0) {
                                 // A size of zero or less on disk falls back to a positive hint,
                                 // then to the byte count.
-                                if (sizeHint > 0) sizeHint else args.size.toLong()
+                                if (sizeHint > 0) sizeHint else diskBytes.size.toLong()
                             } else disk.size,
                         )
                         // update replaces the map atomically, so concurrent inserts for different
                         // ids are not lost.
                         _cache.update { it + (id to entry) }
-                        Log.i("AttachRepo", "disk hit id=$id bytes=${args.size} md5=${disk.md5}")
+                        Log.i("AttachRepo", "disk hit id=$id bytes=${diskBytes.size} md5=${disk.md5}")
                         return@withLock entry
                     }
                 }
