@@ -90,8 +90,8 @@ class V3EventBus @Inject constructor(
         val maxBackoffMs = 60_000L
         while (coroutineContext.isActive) {
             try {
-                val e = active.require()
-                val channel = channels.channelFor(e)
+                val enrollment = active.require()
+                val channel = channels.channelFor(enrollment)
                 val stub = ChatServiceGrpcKt.ChatServiceCoroutineStub(channel)
 
                 // Default initial subscription: firehose-everything.
@@ -175,8 +175,8 @@ class V3EventBus @Inject constructor(
     ) {
         // Uses the enrollment current at call time, which may differ from the one the running
         // watch was opened with.
-        val e = active.require()
-        val channel = channels.channelFor(e)
+        val enrollment = active.require()
+        val channel = channels.channelFor(enrollment)
         val stub = ChatServiceGrpcKt.ChatServiceCoroutineStub(channel)
         stub.updateWatch(updateWatchRequest {
             clientId = this@V3EventBus.clientId
