@@ -54,10 +54,10 @@ class AttachmentFileCache @Inject constructor(
      */
     suspend fun read(enrollmentId: String, attachmentId: String): CachedAttachment? =
         withContext(Dispatchers.IO) {
-            val sentinel = indexFor(enrollmentId, attachmentId)
+            val indexFile = indexFor(enrollmentId, attachmentId)
             // A zero-length pointer counts as "not cached", the same as a missing one.
-            if (!sentinel.exists() || sentinel.length() == 0L) return@withContext null
-            val pointer = runCatching { parsePointer(sentinel.readText()) }.getOrNull()
+            if (!indexFile.exists() || indexFile.length() == 0L) return@withContext null
+            val pointer = runCatching { parsePointer(indexFile.readText()) }.getOrNull()
                 ?: return@withContext null
             val blob = blobFor(pointer.md5)
             // A pointer can outlive its blob, and a zero-length blob also counts as "not cached".
