@@ -55,7 +55,7 @@ class ChatRepositoryV3 @Inject constructor(
     fun replaySession(agent: String, sessionId: String): Flow<List<ChatMessage>> = flow {
         // The cached and fresh reads share one page size, so they can be compared as whole
         // tails.
-        val pageSize = 50
+        val pageSize = SessionsRepositoryV3.DEFAULT_PAGE
         // A failed cache read counts as an empty cache, so the fresh fetch still runs and will be
         // emitted.
         val cached = runCatching { sessions.cachedMessagesTail(sessionId, pageSize) }
@@ -74,7 +74,7 @@ class ChatRepositoryV3 @Inject constructor(
     }
 
     /** One page of older messages before [oldestLoadedIdx]. */
-    suspend fun loadOlder(sessionId: String, oldestLoadedIdx: Long, limit: Int = 50): Result<SessionsRepositoryV3.MessagesPage> =
+    suspend fun loadOlder(sessionId: String, oldestLoadedIdx: Long, limit: Int = SessionsRepositoryV3.DEFAULT_PAGE): Result<SessionsRepositoryV3.MessagesPage> =
         runCatching { sessions.messagesOlder(sessionId, oldestLoadedIdx, limit) }
 
     /**
