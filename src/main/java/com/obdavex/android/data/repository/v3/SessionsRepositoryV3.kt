@@ -4,8 +4,8 @@ import com.obdavex.android.domain.model.ChatSession
 import com.obdavex.android.v3.Session
 
 /**
- * Copies each field unchanged by name, except that the domain model field is filled from
- * modelOverride.
+ * Copies each field unchanged by name, except that createdAt and lastActivity are filled from
+ * createdAtUnix and lastActivityUnix.
  */
 internal fun Session.toDomainSession(): ChatSession = ChatSession(
     id = id,
