@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Read/replace access for agent-scoped caches — soul sections and
- * memory rows. Both entities share the same `(agent, id)` key shape so the
+ * memory rows. Both are addressed here by `(agent, id)` so the
  * same replace-for-agent pattern serves both.
  */
 @Dao

@@ -3,8 +3,8 @@ package com.obdavex.android.data.local.room.entities
 import androidx.room.Entity
 
 /**
- * Keyed by agent and id, like the memory rows: positions count within a kind, so sections of two
- * kinds may share one.
+ * Keyed by agent and id, unlike the memory rows (id alone): positions count within a kind, so
+ * sections of two kinds may share one.
  */
 @Entity(tableName = "soul", primaryKeys = ["agent", "id"])
 data class SoulSectionEntity(
