@@ -298,8 +298,8 @@ class AgentsRepositoryV3 @Inject constructor(
         val root = runCatching { json.parseToJsonElement(raw).jsonObject }.getOrNull()
             ?: return emptyMap()
         val out = mutableMapOf<String, CapabilityState>()
-        // Each top-level key becomes one capability entry. Missing string fields become "", and a
-        // missing allow_fallback becomes false.
+        // Each top-level key becomes one capability entry. Missing string fields become "" (a
+        // blank mode becomes "off"), and a missing allow_fallback becomes false.
         for ((cap, entry) in root) {
             val obj = entry.jsonObject
             out[cap] = CapabilityState(
