@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.map
  * carry has_api_key only.
  *
  * Local-first read-through: `list()` fetches over gRPC and mirrors into the active
- * tenant store's `provider` table; `observe()` reads local, offline. The cache holds
+ * tenant store's `providers` table; `observe()` reads local, offline. The cache holds
  * metadata only (never plaintext), so this needs no encryption. */
 @Singleton
 class ProvidersRepositoryV3 @Inject constructor(
@@ -72,7 +72,7 @@ class ProvidersRepositoryV3 @Inject constructor(
      * local store). */
     suspend fun sync(): List<Provider> = list()
 
-    /** Incremental sync keyed on the local high-water mark (newest `provider.updatedAtMs`):
+    /** Incremental sync keyed on the local high-water mark (newest `providers.updatedAtMs`):
      * only providers changed since then are fetched + upserted (offline reads keep seeing
      * the full cached catalogue). Empty local cache → full sync. Returns empty when no
      * store is active. */
