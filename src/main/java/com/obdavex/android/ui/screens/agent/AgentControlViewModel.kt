@@ -144,12 +144,12 @@ class AgentControlViewModel @Inject constructor(
             // Because runCatching catches failures of block, lifecycleBusy is always reset below,
             // even when the action fails.
             _state.value = _state.value.copy(lifecycleBusy = true)
-            val l = runCatching { block() }
+            val lifecycle = runCatching { block() }
                 .onFailure { e ->
                     _state.value = _state.value.copy(error = e.friendlyMessage)
                 }
                 .getOrNull()
-            if (l != null) update(_state, l, statusFor(l))
+            if (lifecycle != null) update(_state, lifecycle, statusFor(lifecycle))
             _state.value = _state.value.copy(lifecycleBusy = false)
         }
     }
@@ -165,15 +165,15 @@ class AgentControlViewModel @Inject constructor(
         }
     }
 
-    internal fun update(s: MutableStateFlow<UiState>, l: AgentLifecycleState, st: AgentStatus) {
-        s.value = s.value.copy(lifecycle = l, status = st)
+    internal fun update(s: MutableStateFlow<UiState>, lifecycle: AgentLifecycleState, st: AgentStatus) {
+        s.value = s.value.copy(lifecycle = lifecycle, status = st)
     }
 
-    internal fun statusFor(l: AgentLifecycleState): AgentStatus = when {
-        l.isRunning -> AgentStatus.Running
+    internal fun statusFor(lifecycle: AgentLifecycleState): AgentStatus = when {
+        lifecycle.isRunning -> AgentStatus.Running
         // A transitioning lifecycle is shown as Paused. Unlike refresh, this ignores the agent's
         // cached state.
-        l.isTransitioning -> AgentStatus.Paused
+        lifecycle.isTransitioning -> AgentStatus.Paused
         else -> AgentStatus.Stopped
     }
 
@@ -197,7 +197,7 @@ class AgentControlViewModel @Inject constructor(
             launch { syncApprovalRulesDelta() }
 
             // Await all deferreds (already in flight)
-            val l = lifecycleDef.await() ?: AgentLifecycleState()
+            val lifecycle = lifecycleDef.await() ?: AgentLifecycleState()
             val pins = pinsDef.await()
             val secretsList = secretListDef.await()
             val avatar = avatarDef.await()
@@ -206,26 +206,26 @@ class AgentControlViewModel @Inject constructor(
             val base = _state.value
             val nowSec = System.currentTimeMillis() / 1000
             val status = when {
-                l.isRunning -> AgentStatus.Running
-                l.isTransitioning -> AgentStatus.Paused
+                lifecycle.isRunning -> AgentStatus.Running
+                lifecycle.isTransitioning -> AgentStatus.Paused
                 // Order matters here: an explicit "stopped" lifecycle wins over the agent's cached
                 // state. The IDLE/BUSY check only applies when the lifecycle is none of running,
                 // transitioning or "stopped", which includes the default state used when the
                 // lifecycle fetch failed.
-                l.currentState == "stopped" -> AgentStatus.Stopped
+                lifecycle.currentState == "stopped" -> AgentStatus.Stopped
                 base.agent?.state == AgentState.IDLE || base.agent?.state == AgentState.BUSY -> AgentStatus.Running
                 else -> AgentStatus.Stopped
             }
             val uptime = when {
                 // For example, a start 1000 s ago gives formatUptime(1000) = "16m". A zero
                 // startedAtUnix means no start time, so it falls through.
-                l.startedAtUnix > 0 && l.isRunning -> formatUptime(nowSec - l.startedAtUnix)
-                status == AgentStatus.Paused -> l.currentState
+                lifecycle.startedAtUnix > 0 && lifecycle.isRunning -> formatUptime(nowSec - lifecycle.startedAtUnix)
+                status == AgentStatus.Paused -> lifecycle.currentState
                 else -> "offline"
             }
             _state.value = base.copy(
                 loading = false,
-                lifecycle = l,
+                lifecycle = lifecycle,
                 status = status,
                 uptime = uptime,
                 crossSessionSummary = "—",
