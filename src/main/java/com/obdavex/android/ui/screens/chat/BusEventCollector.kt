@@ -120,25 +120,25 @@ internal class BusEventCollector(
                 if (sessionId != (viewModel._currentSessionId.value ?: "")) return
                 val text = payload.optString("text", "")
                 if (text.isBlank()) return
-                val descIdx = payload.optLong("idx", 0L)
+                val incomingIdx = payload.optLong("idx", 0L)
                 while (true) {
                     val prev = viewModel._messages.value
                     // A positive idx already in the list means this turn is already shown, so
                     // nothing changes. An idx of 0 skips this check.
-                    if (descIdx > 0 && prev.any { it is ChatMessage.UserMessage && it.idx == descIdx }) break
+                    if (incomingIdx > 0 && prev.any { it is ChatMessage.UserMessage && it.idx == incomingIdx }) break
                     // The newest message with the same text and still without an idx takes the
-                    // incoming idx instead of being shown twice. With descIdx 0 it keeps idx 0.
+                    // incoming idx instead of being shown twice. With incomingIdx 0 it keeps idx 0.
                     val pendingMatch = prev.indexOfLast {
                         it is ChatMessage.UserMessage && it.idx == 0L && it.text == text
                     }
                     val next = if (pendingMatch >= 0) {
                         val orig = prev[pendingMatch] as ChatMessage.UserMessage
-                        val newIdx = if (descIdx > 0) descIdx else orig.idx
+                        val newIdx = if (incomingIdx > 0) incomingIdx else orig.idx
                         prev.toMutableList().also { it[pendingMatch] = orig.copy(idx = newIdx) }
                     } else {
                         val userMessageId = UUID.randomUUID().toString()
                         // With no match, the turn is appended, even when its idx is 0.
-                        prev + ChatMessage.UserMessage(id = userMessageId, text = text, idx = descIdx)
+                        prev + ChatMessage.UserMessage(id = userMessageId, text = text, idx = incomingIdx)
                     }
                     if (viewModel._messages.compareAndSet(prev, next)) break
                 }
