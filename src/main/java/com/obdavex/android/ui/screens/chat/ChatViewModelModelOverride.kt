@@ -14,8 +14,8 @@ internal fun ChatViewModel.modelOverride(): Flow<String?> {
         if (sid != null && sid.isNotEmpty()) {
             // A session missing from the list, or one without an override, falls back to the
             // draft's choice.
-            val s = sessions.firstOrNull { it.id == sid }?.modelOverride ?: ""
-            s.ifEmpty { draft.modelOverride }
+            val sessionOverride = sessions.firstOrNull { it.id == sid }?.modelOverride ?: ""
+            sessionOverride.ifEmpty { draft.modelOverride }
         } else {
             // A null or empty id means no session is open yet.
             draft.modelOverride
