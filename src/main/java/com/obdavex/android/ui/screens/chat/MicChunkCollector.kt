@@ -10,5 +10,5 @@ internal class MicChunkCollector(
     /**
      * trySend never suspends, so a chunk the channel can't take right away is lost.
      */
-    override suspend fun emit(it: ByteArray) { mic.trySend(it) }
+    override suspend fun emit(chunk: ByteArray) { mic.trySend(chunk) }
 }
