@@ -165,8 +165,8 @@ class AgentControlViewModel @Inject constructor(
         }
     }
 
-    internal fun update(s: MutableStateFlow<UiState>, lifecycle: AgentLifecycleState, st: AgentStatus) {
-        s.value = s.value.copy(lifecycle = lifecycle, status = st)
+    internal fun update(stateFlow: MutableStateFlow<UiState>, lifecycle: AgentLifecycleState, status: AgentStatus) {
+        stateFlow.value = stateFlow.value.copy(lifecycle = lifecycle, status = status)
     }
 
     internal fun statusFor(lifecycle: AgentLifecycleState): AgentStatus = when {
