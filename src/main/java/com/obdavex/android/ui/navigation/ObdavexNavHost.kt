@@ -98,9 +98,9 @@ fun MainScreen(
                         navController = tabNavController,
                         pendingApprovalsCount = pendingApprovalsCount,
                         onTabClick = { tab ->
-                            val currentRoute =
+                            val currentTab =
                                 BottomNavItem.fromRoute(tabNavController.currentDestination?.route)
-                            if (currentRoute == tab) {
+                            if (currentTab == tab) {
                                 // Tapping the tab that is already shown does not navigate; it
                                 // signals the bus instead.
                                 tabReselectBus.requestReselect(tab.route)
