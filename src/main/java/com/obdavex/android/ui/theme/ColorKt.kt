@@ -89,8 +89,7 @@ val LightUserBubble = TealTint
 // ===================== STATUS (light) =====================
 val SuccessLight        = Color(0xFF1F6E45)
 /**
- * ExtendedColors has only the danger surface, so this reaches composables through the Material
- * error roles.
+ * Reaches composables through the Material error roles and, in light mode, ExtendedColors.error.
  */
 val DangerLight         = Color(0xFFB7374B)
 val WarningLight        = Color(0xFF8B5E0F)
