@@ -172,7 +172,7 @@ internal fun parseMarkdown(text: String): List<MarkdownBlock> {
         if (paragraph.isNotEmpty()) out += MarkdownBlock.Paragraph(parseInlines(paragraph.joinToString("\n")))
         paragraph.clear()
     }
-    // Collects the consecutive lines from i that match [re], returning their captured bodies.
+    // Collects the consecutive lines from [start] that match [re], returning their captured bodies.
     fun gather(start: Int, re: Regex): List<String> {
         val items = mutableListOf<String>()
         var j = start
