@@ -108,10 +108,10 @@ class EnrollViewModel @Inject constructor(
 
     // Splits "host:port", "[v6]:port", or a bare "host" into Pair(host, port-str).
     // A bare host gets port 3443.
-    private fun splitHostPort(hp: String): Pair<String, String> {
-        val colon = hp.lastIndexOf(':')
-        if (colon < 0 || colon < hp.lastIndexOf(']')) return hp to "3443"
-        return hp.substring(0, colon) to hp.substring(colon + 1)
+    private fun splitHostPort(hostPort: String): Pair<String, String> {
+        val colon = hostPort.lastIndexOf(':')
+        if (colon < 0 || colon < hostPort.lastIndexOf(']')) return hostPort to "3443"
+        return hostPort.substring(0, colon) to hostPort.substring(colon + 1)
     }
 
     /** Clears an error status back to idle. */
