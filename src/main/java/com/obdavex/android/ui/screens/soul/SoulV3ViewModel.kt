@@ -78,10 +78,10 @@ class SoulV3ViewModel @Inject constructor(
         // current value, so fields set earlier survive.
         viewModelScope.launch {
             runCatching { agents.get(agentName) }
-                .onSuccess { e ->
+                .onSuccess { agent ->
                     _hero.value = _hero.value.copy(
-                        displayName = e.displayName.ifBlank { e.name },
-                        emoji = e.emoji,
+                        displayName = agent.displayName.ifBlank { agent.name },
+                        emoji = agent.emoji,
                     )
                 }
             runCatching { avatars.getAvatar(agentName) }
