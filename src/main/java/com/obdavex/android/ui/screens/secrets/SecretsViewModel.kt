@@ -86,7 +86,7 @@ class SecretsViewModel @Inject constructor(
     }
 
     /**
-     * Fetch the full row including `value` for a single key. Returns the
+     * Fetch the full row including `fieldsJson` for a single key. Returns the
      * AgentSecret or null on error.
      */
     suspend fun reveal(key: String): AgentSecret? =
