@@ -95,7 +95,7 @@ fun SecretsScreen(
 
     // Null = closed; non-null = editing that secret. `creating` flag for add.
     var editing by remember { mutableStateOf<AgentSecret?>(null) }
-    // The sheet opens when either flag is set. `editing` is passed as `existing`, so the sheet
+    // The sheet opens when either flag is set. `editing` is passed as `initial`, so the sheet
     // acts as an edit whenever `editing` is non-null, even if `creating` is also true.
     var creating by remember { mutableStateOf(false) }
     // Holds the row awaiting confirmation. The dialog below is shown only while this is non-null.
