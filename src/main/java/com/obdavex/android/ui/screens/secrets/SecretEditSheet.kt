@@ -67,7 +67,7 @@ import kotlinx.serialization.json.put
  *      ↓
  *   [Cancel] [Save]
  *
- * The `fields` JSON object is built from the rendered fields on save.
+ * The `fields` JSON object is built from the whole field map on save.
  * Empty fields stay out of the JSON.
  */
 @OptIn(ExperimentalMaterial3Api::class)
