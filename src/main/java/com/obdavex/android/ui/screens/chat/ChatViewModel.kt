@@ -467,7 +467,7 @@ class ChatViewModel @Inject constructor(
         if (sid.isNullOrEmpty()) {
             _freshChatDraft.update(draft)
         } else {
-            viewModelScope.launch { ChatViewModelWriteFlag1(this@ChatViewModel, sid, SetFlagsBuilder().apply(flags)).run() }
+            viewModelScope.launch { ChatViewModelWriteFlag(this@ChatViewModel, sid, SetFlagsBuilder().apply(flags)).run() }
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Persists via [com.obdavex.android.data.repository.v3.SessionsRepositoryV3.setSessionChatFlags]
  * and surfaces failures via [ChatViewModel._error].
  */
-internal class ChatViewModelWriteFlag1(private val viewModel: ChatViewModel, private val sid: String, private val builder: ChatViewModel.SetFlagsBuilder) {
+internal class ChatViewModelWriteFlag(private val viewModel: ChatViewModel, private val sid: String, private val builder: ChatViewModel.SetFlagsBuilder) {
     /**
      * A repository failure is not rethrown; it becomes a friendly message on the error flow, so
      * the caller cannot tell success from failure.
