@@ -357,7 +357,7 @@ class ChatViewModel @Inject constructor(
         chatStream = stream
         // Subscribes before returning, so no event of the first turn is missed.
         streamJob = viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
-            ChatViewModelStartStreamCollection2(stream, this@ChatViewModel).run()
+            ChatViewModelStartStreamCollection(stream, this@ChatViewModel).run()
         }
         return stream
     }

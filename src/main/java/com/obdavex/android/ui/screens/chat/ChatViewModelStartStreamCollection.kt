@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
  * state is reset, and unless the failure is transport noise a friendly
  * error is appended to the transcript and emitted on the error flow.
  */
-internal class ChatViewModelStartStreamCollection2(private val stream: ChatStreamV3, private val viewModel: ChatViewModel) {
+internal class ChatViewModelStartStreamCollection(private val stream: ChatStreamV3, private val viewModel: ChatViewModel) {
     suspend fun run() {
         try {
             stream.messages.collect { message ->
