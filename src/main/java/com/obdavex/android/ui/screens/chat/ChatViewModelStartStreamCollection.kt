@@ -57,7 +57,7 @@ internal class ChatViewModelStartStreamCollection(private val stream: ChatStream
 
             if (!viewModel.isTransportNoise(code, e.message)) {
                 viewModel._messages.update {
-                    // errorType is empty for non-gRPC failures.
+                    // code is empty for non-gRPC failures.
                     it + ChatMessage.ErrorMessage(
                         id = UUID.randomUUID().toString(),
                         message = friendly,
