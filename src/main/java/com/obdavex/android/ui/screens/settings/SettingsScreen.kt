@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
- * App preferences: theme, then the chat toggles and default effort of [SettingsScreenLambda3].
+ * App preferences: theme, then the chat toggles and default effort of [SettingsChatOptions].
  * Every change is written straight to the preference store.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -73,7 +73,7 @@ fun SettingsScreen(
                     }
                 }
             }
-            SettingsScreenLambda3(viewModel, sendWithEnter, showThinking, showToolDetails, defaultEffort)()
+            SettingsChatOptions(viewModel, sendWithEnter, showThinking, showToolDetails, defaultEffort)()
         }
     }
 }

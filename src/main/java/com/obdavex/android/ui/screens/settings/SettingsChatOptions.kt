@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  * Settings are passed as State and read via value inside composition, so each change recomposes
  * this screen.
  */
-internal class SettingsScreenLambda3(
+internal class SettingsChatOptions(
     private val viewModel: SettingsViewModel,
     private val sendWithEnter: State<Boolean>,
     private val showThinking: State<Boolean>,
