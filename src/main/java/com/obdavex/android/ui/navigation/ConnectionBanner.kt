@@ -30,7 +30,7 @@ fun ConnectionBanner(
     val (text, background, foreground) = when (state) {
         ConnectionManager.State.Connected -> return
         is ConnectionManager.State.Reconnecting -> {
-            val nextAt = state.nextRetryAtElapsedMs
+            val nextAt = state.nextRetryAtMs
             val seconds by produceState(0L, nextAt) {
                 while (nextAt != null) {
                     value = ((nextAt - System.currentTimeMillis() + 999) / 1000).coerceAtLeast(0)

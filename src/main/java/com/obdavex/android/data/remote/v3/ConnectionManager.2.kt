@@ -66,12 +66,12 @@ class ConnectionManager @Inject constructor(
         data object Connected : State
 
         /**
-         * Probing or waiting to retry. [nextRetryAtElapsedMs] is the
+         * Probing or waiting to retry. [nextRetryAtMs] is the
          * wall-clock time of the next scheduled attempt, if any.
          */
         data class Reconnecting(
             val attempt: Int,
-            val nextRetryAtElapsedMs: Long?,
+            val nextRetryAtMs: Long?,
             val reason: String,
         ) : State
 
