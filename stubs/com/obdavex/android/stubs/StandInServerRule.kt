@@ -53,7 +53,7 @@ class StandInServerRule : ExternalResource() {
     private fun forgetDataStores() {
         runCatching { runBlocking { ApplicationProvider.getApplicationContext<Context>().enrollmentStore.edit { it.clear() } } }
         val dir = Files.createTempDirectory("stand-in-datastores").toFile().apply { deleteOnExit() }
-        for ((file, property) in listOf("EnrollmentStateKt" to "enrollmentStore", "UserPreferencesKt" to "userPrefsDataStore", "InstallIdentityKt" to "installDataStore")) {
+        for ((file, property) in listOf("EnrollmentStateKt" to "enrollmentStore", "UserPrefsDataStoreKt" to "userPrefsDataStore", "InstallIdentityKt" to "installDataStore")) {
             val delegate = Class.forName("com.obdavex.android.data.local.datastore.$file")
                 .getDeclaredField("$property\$delegate").apply { isAccessible = true }.get(null)
             val fresh = PreferenceDataStoreFactory.create { File(dir, "$property.preferences_pb").apply { deleteOnExit() } }
