@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the banner shows the connection state, and Retry reconnects at once. */
+/** The banner shows the connection state, and Retry reconnects at once. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionBannerTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

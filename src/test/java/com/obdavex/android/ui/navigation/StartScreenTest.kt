@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: the app starts on enrollment until it is enrolled, then on the tabs, and goes back to enrollment once no enrollment is left. */
+/** The app starts on enrollment until it is enrolled, then on the tabs, and goes back to enrollment once no enrollment is left. */
 @RunWith(RobolectricTestRunner::class)
 class StartScreenTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: the tabs, the pending-approvals badge on Requests, and a second tap on a tab scrolling it to the top. */
+/** The tabs, the pending-approvals badge on Requests, and a second tap on a tab scrolling it to the top. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

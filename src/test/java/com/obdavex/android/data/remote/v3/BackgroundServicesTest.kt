@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 22: the app's start runs its background work: notification channels, and the event bus carrying this device's revocation to the guard, which sends the app back to enrollment. */
+/** The app's start runs its background work: notification channels, and the event bus carrying this device's revocation to the guard, which sends the app back to enrollment. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundServicesTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

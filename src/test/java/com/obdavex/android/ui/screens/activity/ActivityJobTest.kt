@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: the activity feed — recent history, older pages on request, and live events on top. */
+/** The activity feed — recent history, older pages on request, and live events on top. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

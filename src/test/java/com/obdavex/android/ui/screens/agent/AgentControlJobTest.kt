@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: the agent control page — lifecycle, summaries (the permission summary counts only rules that apply to this agent), edit info, provider pins. */
+/** The agent control page — lifecycle, summaries (the permission summary counts only rules that apply to this agent), edit info, provider pins. */
 @RunWith(RobolectricTestRunner::class)
 class AgentControlJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

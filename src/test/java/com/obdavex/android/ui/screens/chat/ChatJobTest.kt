@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: a message sent to an agent starts a session on the server and its reply streams into the chat. */
+/** A message sent to an agent starts a session on the server and its reply streams into the chat. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: the chat list shows a row per agent with its last session, unread count and live state; sessions rename and delete. */
+/** The chat list shows a row per agent with its last session, unread count and live state; sessions rename and delete. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: the agent dashboard lists, counts, filters, searches, refreshes and opens the server's agents. */
+/** The agent dashboard lists, counts, filters, searches, refreshes and opens the server's agents. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

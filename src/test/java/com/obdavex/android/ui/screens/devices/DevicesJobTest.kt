@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the device inventory, and revoking another device. */
+/** The device inventory, and revoking another device. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: enroll this device by scanning the controller's QR code. */
+/** Enroll this device by scanning the controller's QR code. */
 @RunWith(RobolectricTestRunner::class)
 class EnrollDeviceTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: list the servers this device is enrolled with, add another, switch between them and remove one. */
+/** List the servers this device is enrolled with, add another, switch between them and remove one. */
 @RunWith(RobolectricTestRunner::class)
 class EnrollmentsScreenTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: from the agent page to its memory; search, add, pin, archive and delete entries. */
+/** From the agent page to its memory; search, add, pin, archive and delete entries. */
 @RunWith(RobolectricTestRunner::class)
 class MemoryJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

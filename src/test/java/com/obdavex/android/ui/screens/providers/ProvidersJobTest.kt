@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: providers — create one with an API key, check its health, delete it. */
+/** Providers — create one with an API key, check its health, delete it. */
 @RunWith(RobolectricTestRunner::class)
 class ProvidersJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: approve or deny pending requests, see a request's detail, then the decided ones in History. */
+/** Approve or deny pending requests, see a request's detail, then the decided ones in History. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: add, edit and delete an approval rule from the Requests tab. */
+/** Add, edit and delete an approval rule from the Requests tab. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalRulesJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: from the agent page to its secrets; reveal and edit one, create one, pin and delete. */
+/** From the agent page to its secrets; reveal and edit one, create one, pin and delete. */
 @RunWith(RobolectricTestRunner::class)
 class SecretsJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20: the More menu with its account card, the Settings screen and its default effort in a new chat, and logout. */
+/** The More menu with its account card, the Settings screen and its default effort in a new chat, and logout. */
 @RunWith(RobolectricTestRunner::class)
 class MoreAndSettingsJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

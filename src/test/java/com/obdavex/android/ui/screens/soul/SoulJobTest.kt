@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: from the agent page to its soul; switch a section off, edit one, delete one. */
+/** From the agent page to its soul; switch a section off, edit one, delete one. */
 @RunWith(RobolectricTestRunner::class)
 class SoulJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 15 and 16: users (create, edit, set role, delete) and a user's access to agents (grant, revoke). */
+/** Users (create, edit, set role, delete) and a user's access to agents (grant, revoke). */
 @RunWith(RobolectricTestRunner::class)
 class UsersJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()

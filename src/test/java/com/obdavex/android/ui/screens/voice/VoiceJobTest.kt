@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Job 19: voice — the server's speech for typed text is played, and what the microphone hears is transcribed. */
+/** Voice — the server's speech for typed text is played, and what the microphone hears is transcribed. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
