@@ -49,13 +49,13 @@ class ChatRepositoryV3 @Inject constructor(
     /**
      * Replay a conversation stale-while-revalidate: the cached tail is emitted
      * first (when not empty), then the fresh tail from the store — emitted only
-     * when no cache was shown or its size differs from the cache, and silently
+     * when no cache was shown or its contents differ from the cache, and silently
      * dropped on failure. Paging (load-older) stays one-shot.
      */
     fun replaySession(agent: String, sessionId: String): Flow<List<ChatMessage>> = flow {
-        // The cached and fresh reads share one page size, so their lengths can be compared as
-        // whole tails.
-        val pageSize = 50
+        // The cached and fresh reads share one page size, so they can be compared as whole
+        // tails.
+        val pageSize = SessionsRepositoryV3.DEFAULT_PAGE
         // A failed cache read counts as an empty cache, so the fresh fetch still runs and will be
         // emitted.
         val cached = runCatching { sessions.cachedMessagesTail(sessionId, pageSize) }
@@ -66,15 +66,15 @@ class ChatRepositoryV3 @Inject constructor(
         // If the fresh fetch fails, the flow ends here and the cached tail (if any) stays on
         // screen.
         val fresh = runCatching { sessions.messagesTail(sessionId, pageSize) }.getOrNull() ?: return@flow
-        // Emit only when there is something new: a changed size, or the first
+        // Emit only when there is something new: a changed tail, or the first
         // load of a conversation the cache didn't have.
-        if (cached.isEmpty() || fresh.messages.size != cached.size) {
+        if (cached.isEmpty() || fresh.messages != cached) {
             emit(fresh.messages)
         }
     }
 
     /** One page of older messages before [oldestLoadedIdx]. */
-    suspend fun loadOlder(sessionId: String, oldestLoadedIdx: Long, limit: Int = 50): Result<SessionsRepositoryV3.MessagesPage> =
+    suspend fun loadOlder(sessionId: String, oldestLoadedIdx: Long, limit: Int = SessionsRepositoryV3.DEFAULT_PAGE): Result<SessionsRepositoryV3.MessagesPage> =
         runCatching { sessions.messagesOlder(sessionId, oldestLoadedIdx, limit) }
 
     /**

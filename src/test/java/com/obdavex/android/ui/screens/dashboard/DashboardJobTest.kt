@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -21,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: the agent dashboard lists, counts, filters, searches, refreshes and opens the server's agents. */
+/** The agent dashboard lists, counts, filters, searches, refreshes and opens the server's agents. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
@@ -69,8 +70,10 @@ class DashboardJobTest {
         compose.onNodeWithText("Ada").assertExists()
         compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
         compose.awaitText("No matching agents")
-        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
+        // The field's clear icon empties the search.
+        compose.onNodeWithContentDescription("Clear").performClick()
         compose.awaitText("Ada")
+        compose.onAllNodesWithContentDescription("Search").onFirst().performClick()
         compose.onNodeWithText("Ada").performClick()
         compose.awaitText("Restart")
     }

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: from the agent page to its secrets; reveal and edit one, create one, pin and delete. */
+/** From the agent page to its secrets; reveal and edit one, create one, pin and delete. */
 @RunWith(RobolectricTestRunner::class)
 class SecretsJobTest {
     @get:Rule(order = 0) val standIn = StandInServerRule()
@@ -52,6 +52,9 @@ class SecretsJobTest {
 
         compose.onNodeWithContentDescription("Add secret").performClick()
         compose.onNodeWithText("Name").performTextReplacement("gh-token")
+        // What was typed under another kind is not saved with this one.
+        compose.onNodeWithText("passphrase").performTextReplacement("hunter2")
+        compose.onNodeWithText("Kind").performScrollTo()
         compose.onNodeWithText("API key").performScrollTo().performClick()
         compose.onNodeWithText("key").performTextReplacement("ghp_123")
         compose.onNodeWithText("Save").performScrollTo().performClick()
