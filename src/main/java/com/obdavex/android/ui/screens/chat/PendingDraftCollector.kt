@@ -1,7 +1,5 @@
 package com.obdavex.android.ui.screens.chat
 
-import com.obdavex.android.util.friendlyMessage
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,22 +22,15 @@ internal class PendingDraftCollector(
         val pick = viewModel._pickedBeforeSession.value
         if (!sid.isNullOrEmpty() && !pick.isEmpty()) {
             // Cleared before the write so a later emission never pushes the same picks again;
-            // a failed write is reported on the error flow, like any other flag write.
+            // ChatViewModelWriteFlag reports a failed write on the error flow, as for any flag.
             viewModel._pickedBeforeSession.value = ChatViewModel.FreshChatDraft()
-            @Suppress("TooGenericExceptionCaught", "SwallowedException")
-            runCatching {
-                // Empty strings and a 0.0 threshold are sent as null rather than as values.
-                viewModel.sessionsRepo.setSessionChatFlags(
-                    sid,
-                    pick.modelOverride.takeIf { it.isNotEmpty() },
-                    pick.effort.takeIf { it.isNotEmpty() },
-                    pick.compactThreshold.takeIf { it != 0.0 },
-                    viewModel.eventBus.clientId,
-                )
-            }.onFailure { err ->
-                if (err is CancellationException) throw err
-                viewModel._error.emit(err.friendlyMessage)
+            // Empty strings and a 0.0 threshold are sent as null rather than as values.
+            val flags = ChatViewModel.SetFlagsBuilder().apply {
+                modelOverride = pick.modelOverride.takeIf { it.isNotEmpty() }
+                effort = pick.effort.takeIf { it.isNotEmpty() }
+                compactThreshold = pick.compactThreshold.takeIf { it != 0.0 }
             }
+            ChatViewModelWriteFlag(viewModel, sid, flags).run()
         } else if (sid.isNullOrEmpty()) {
             viewModel._pickedBeforeSession.value = ChatViewModel.FreshChatDraft()
         }
