@@ -61,7 +61,7 @@ class EndpointSyncService
                         .observe(resource = "enrollment")
                         .filter { it.type == EVENT_ENDPOINTS_CHANGED }
                         .debounce(200L)
-                        .collect { event ->
+                        .collect {
                             val enrollment = active.current() ?: return@collect
                             runCatching { syncForEnrollment(enrollment.id) }
                         }
