@@ -37,6 +37,8 @@ class OutboxManagerTest {
         assertEquals(failing, left.id)
         assertEquals(1, left.retryCount)
         assertTrue(left.lastError, "ghost" in left.lastError)
+        rows.updateStatus(left.id, "pending", left.retryCount, 0L, lastError = null)
+        assertEquals("", rows.get(left.id)!!.lastError)
         assertEquals(listOf("hello alpha"), state.tx { state.sessions.values.map { it.preview } })
 
         state.addAgent("ghost")

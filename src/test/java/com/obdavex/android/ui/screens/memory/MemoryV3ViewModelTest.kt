@@ -48,6 +48,9 @@ class MemoryV3ViewModelTest {
         val cat = entry("Owns a cat")
         state.publish("memory.created", "memory", agent = "alpha", id = cat.id.toString(), payload = cat)
         compose.scrollToText("Owns a cat")
+        val archived = state.tx { cat.toBuilder().setArchivedAtUnix(state.nowUnix()).build().also { state.memory[it.id] = it } }
+        state.publish("memory.archived", "memory", agent = "alpha", id = cat.id.toString(), payload = archived)
+        compose.awaitNoText("Owns a cat")
         val gone = state.tx { state.memory.values.first { it.body == "Note 00" }.also { state.memory.remove(it.id) } }
         state.publish("memory.deleted", "memory", agent = "alpha", id = gone.id.toString())
         compose.awaitNoText("Note 00")

@@ -18,17 +18,17 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface AgentScopedDao {
 
-    /** Live Flow of the memory rows for [agent]. */
-    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY updatedAtMs DESC")
+    /** Live Flow of the memory rows for [agent], archived rows left out. */
+    @Query("SELECT * FROM memories WHERE agent = :agent AND archivedAtUnix = 0 ORDER BY updatedAtMs DESC")
     fun observeMemory(agent: String): Flow<List<MemoryEntryEntity>>
 
     /** Like [observeMemory] but also includes archived rows. */
     @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY updatedAtMs DESC")
     fun observeMemoryIncludingArchived(agent: String): Flow<List<MemoryEntryEntity>>
 
-    /** Paged read of one agent's memory rows, newest-first. The caller owns
-     *  the source/Pager lifecycle. */
-    @Query("SELECT * FROM memories WHERE agent = :agent ORDER BY updatedAtMs DESC")
+    /** Paged read of one agent's memory rows, newest-first, archived rows left out. The caller
+     *  owns the source/Pager lifecycle. */
+    @Query("SELECT * FROM memories WHERE agent = :agent AND archivedAtUnix = 0 ORDER BY updatedAtMs DESC")
     fun pagedMemory(agent: String): PagingSource<Int, MemoryEntryEntity>
 
     /** Max updatedAtMs across memory rows for [agent]. Null when the cache is

@@ -30,13 +30,13 @@ interface OutboxDao {
   suspend fun delete(id: String)
 
   /**
-   * Overwrites all four fields on every call, and a null lastError clears the stored one.
+   * Overwrites all four fields on every call, and a null lastError clears the stored one (to "").
    * createdAtMs is not touched, so the order of listPending stays fixed.
    */
   @Query(
     "UPDATE outbox " +
       "SET status = :status, retryCount = :retryCount, nextRetryAtMs = :nextRetryAtMs, " +
-      "lastError = :lastError " +
+      "lastError = IFNULL(:lastError, '') " +
       "WHERE id = :id",
   )
   suspend fun updateStatus(
